@@ -1,0 +1,55 @@
+package app.booking;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v0_2;
+
+import b6.l_2;
+
+import app.coroutines.a1_2;
+import app.coroutines.h1_2;
+import app.coroutines.y_2;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import l6.e0_2;
+import l6.q_2;
+import l6.u_2;
+
+public final class AvailabilityViewModel extends v0_2 {
+    public final b0_2 savedState = new b0_2(18);
+    public final e0_2 mutableState = u_2.b(new AvailabilityUiState());
+    public int requestId;
+    public final q_2 stateFlow = new q_2(this.mutableState);
+    public h1_2 checkJob;
+
+    /**
+     * Cancels any running check and bumps requestId before validating, so the id changes even for
+     * a rejected request.
+     */
+    public final void checkAvailability(String str, LocalDate localDate, LocalDate localDate2) {
+        l_2.e(str, "slug");
+        l_2.e(localDate, "pickup");
+        l_2.e(localDate2, "dropoff");
+        a1_2 checkJob2 = this.checkJob;
+        if (checkJob2 != null) {
+            checkJob2.d(null);
+        }
+        int i = this.requestId + 1;
+        this.requestId = i;
+        // Dates are judged against today in Europe/Berlin. A past pickup, or a dropoff not after
+        // pickup (same day included), gives UNAVAILABLE without launching a check.
+        if (localDate.isBefore(LocalDate.now(ZoneId.of("Europe/Berlin"))) || !localDate2.isAfter(localDate)) {
+            e0_2 mutableStateFlow = this.mutableState;
+            mutableStateFlow.getClass();
+            mutableStateFlow.i(null, new AvailabilityUiState(AvailabilityStatus.UNAVAILABLE, str, localDate, localDate2));
+            return;
+        }
+        e0_2 mutableStateFlow2 = this.mutableState;
+        mutableStateFlow2.getClass();
+        mutableStateFlow2.i(null, new AvailabilityUiState(AvailabilityStatus.CHECKING, str, localDate, localDate2));
+        // The new request id goes to the check together with the inputs.
+        this.checkJob = y_2.o(p0_2.i(this), null, new AvailabilityCheck(this, i, str, localDate, localDate2, null), 3);
+    }
+}

@@ -1,0 +1,139 @@
+package app.booking.ui;
+
+import de.welneza.app.data.remote.CustomerAccountClient;
+import de.welneza.app.data.remote.EncryptedAccountTokenStore;
+
+import n6.c_2;
+import n0.w0_2;
+import z1.t0_2;
+
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with the account rows. Every state holder is captured once at construction
+ * and read on each call of d, so the rows follow the current state values.
+ */
+public final class BookingDetailsContent implements a6.c_2 {
+    public final w0_2 $bookingIndex;
+    public final w0_2 $paymentClaim$delegate;
+    public final w0_2 $veriffSessionId$delegate;
+    public final w0_2 $vehicleCategory$delegate;
+    public final w0_2 $budgetInput$delegate;
+    public final w0_2 $paymentMethodInput$delegate;
+    public final w0_2 $pickupLocationInput$delegate;
+    public final c_2 $repository;
+    public final CustomerAccountClient $client;
+    public final EncryptedAccountTokenStore $tokenStore;
+    public final w0_2 $offerPositions$delegate;
+    public final t0_2 $bookingReference$delegate;
+    public final w0_2 $bookingDate$delegate;
+    public final w0_2 $pickupState$delegate;
+    public final w0_2 $returnState$delegate;
+    public final w0_2 $priceState$delegate;
+    public final w0_2 $depositState$delegate;
+    public final w0_2 $statusState$delegate;
+    public final w0_2 $offerState$delegate;
+    public final w0_2 $vehicleState$delegate;
+    public final w0_2 $bookingState$delegate;
+    public final w0_2 $contactState$delegate;
+    public final w0_2 $supportState$delegate;
+    public final w0_2 $paymentState$delegate;
+    public final w0_2 $invoiceState$delegate;
+    public final w0_2 $phoneItemState$delegate;
+    public final w0_2 $messageState$delegate;
+    public final w0_2 $locationState$delegate;
+    public final w0_2 $itemActionState$delegate;
+
+    public BookingDetailsContent(w0_2 bookingIndex, w0_2 paymentClaim, w0_2 veriffSessionId, w0_2 vehicleCategory,
+            w0_2 budgetInput, w0_2 paymentMethodInput, w0_2 pickupLocationInput, c_2 repository,
+            CustomerAccountClient client, EncryptedAccountTokenStore tokenStore,
+            w0_2 offerPositions, t0_2 bookingReference,
+            w0_2 bookingDate, w0_2 pickupState,
+            w0_2 returnState, w0_2 priceState,
+            w0_2 depositState, w0_2 statusState,
+            w0_2 offerState, w0_2 vehicleState,
+            w0_2 bookingState, w0_2 contactState,
+            w0_2 supportState, w0_2 paymentState,
+            w0_2 invoiceState, w0_2 phoneItemState,
+            w0_2 messageState, w0_2 locationState,
+            w0_2 itemActionState) {
+        this.$bookingIndex = bookingIndex;
+        this.$paymentClaim$delegate = paymentClaim;
+        this.$veriffSessionId$delegate = veriffSessionId;
+        this.$vehicleCategory$delegate = vehicleCategory;
+        this.$budgetInput$delegate = budgetInput;
+        this.$paymentMethodInput$delegate = paymentMethodInput;
+        this.$pickupLocationInput$delegate = pickupLocationInput;
+        this.$repository = repository;
+        this.$client = client;
+        this.$tokenStore = tokenStore;
+        this.$offerPositions$delegate = offerPositions;
+        this.$bookingReference$delegate = bookingReference;
+        this.$bookingDate$delegate = bookingDate;
+        this.$pickupState$delegate = pickupState;
+        this.$returnState$delegate = returnState;
+        this.$priceState$delegate = priceState;
+        this.$depositState$delegate = depositState;
+        this.$statusState$delegate = statusState;
+        this.$offerState$delegate = offerState;
+        this.$vehicleState$delegate = vehicleState;
+        this.$bookingState$delegate = bookingState;
+        this.$contactState$delegate = contactState;
+        this.$supportState$delegate = supportState;
+        this.$paymentState$delegate = paymentState;
+        this.$invoiceState$delegate = invoiceState;
+        this.$phoneItemState$delegate = phoneItemState;
+        this.$messageState$delegate = messageState;
+        this.$locationState$delegate = locationState;
+        this.$itemActionState$delegate = itemActionState;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        u.g_2 LazyColumn = (u.g_2) obj;
+        b6.l_2.e(LazyColumn, "$this$LazyColumn");
+        u.g_2.s(LazyColumn, AccountScreenKt.headerItem);
+        String session = (String) this.$bookingIndex.getValue();
+        // A null value in $bookingIndex shows the input form; any non-null string shows the
+        // details branch instead.
+        if (session == null) {
+            u.g_2.s(LazyColumn, new v0.a_2(397951679, new BookingListItem2(this.$paymentClaim$delegate, this.$veriffSessionId$delegate, this.$vehicleCategory$delegate, this.$budgetInput$delegate, this.$paymentMethodInput$delegate, this.$pickupLocationInput$delegate, this.$repository, this.$client, this.$tokenStore, this.$offerPositions$delegate, this.$bookingReference$delegate, this.$bookingDate$delegate, this.$pickupState$delegate, this.$returnState$delegate, this.$bookingIndex), true));
+        } else {
+            u.g_2.s(LazyColumn, new v0.a_2(-426616106, new BookingListItem2(this.$bookingReference$delegate, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$returnState$delegate, this.$pickupState$delegate, this.$bookingDate$delegate, this.$bookingIndex), true));
+            AccountScreenContent2 accountScreenContent2 = new AccountScreenContent2(
+                    this.$tokenStore, this.$paymentState$delegate, this.$paymentMethodInput$delegate, this.$repository, this.$client,
+                    this.$bookingIndex, this.$pickupState$delegate, this.$bookingDate$delegate,
+                    this.$invoiceState$delegate, this.$phoneItemState$delegate);
+            u.g_2.s(LazyColumn, new v0.a_2(305798463, accountScreenContent2, true));
+            // Both empty-state rows depend on the invoice list being empty. When the flag and
+            // $paymentState are both true, both rows appear, flag row first. $paymentState must
+            // hold a non-null Boolean and $invoiceState a non-null list, or the unboxing and
+            // isEmpty calls throw.
+            if (AccountScreenKt.getFlagState(this.$pickupState$delegate) && ((List) this.$invoiceState$delegate.getValue()).isEmpty()) {
+                u.g_2.s(LazyColumn, AccountScreenKt.flagEmptyItem);
+            }
+            if ((Boolean) this.$paymentState$delegate.getValue() &&
+                    ((List) this.$invoiceState$delegate.getValue()).isEmpty()) {
+                u.g_2.s(LazyColumn, AccountScreenKt.emptyListItem);
+            }
+            // One lazy item per entry of the list state
+            List documents = (List) this.$invoiceState$delegate.getValue();
+            d4.a_2 keySelector = new d4.a_2(4);
+            int size = documents.size();
+            b0.t0_2 keyLambda = new b0.t0_2(18, keySelector, documents);
+            IndexedListAction contentTypeLambda = new IndexedListAction(0, documents);
+            v0.a_2 itemContent = new v0.a_2(-632812321,
+                    new BookingListItem(documents, this.$messageState$delegate,
+                            this.$locationState$delegate, this.$itemActionState$delegate), true);
+            // Adds size rows in one call; an empty list adds none.
+            LazyColumn.c.b(size, new u.f_2(keyLambda, contentTypeLambda, itemContent));
+        }
+        // The date row is added in both branches, only when $bookingDate holds a non-null string.
+        String str = (String) this.$bookingDate$delegate.getValue();
+        if (str != null) {
+            u.g_2.s(LazyColumn, new v0.a_2(-2099577574, new StatusHeaderItem(str, 0), true));
+        }
+        u.g_2.s(LazyColumn, AccountScreenKt.footerItem);
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.booking.ui
+
+import androidx.compose.runtime.MutableState
+import de.welneza.app.data.remote.CustomerAccountClient
+import de.welneza.app.data.remote.CustomerProfile
+
+private suspend fun saveProfile(
+    client: CustomerAccountClient,
+    extendedMode: Boolean,
+    tokenState: MutableState<String?>,
+    profileState: MutableState<CustomerProfile?>,
+    firstNameInput: MutableState<String>,
+    lastNameInput: MutableState<String>,
+    phoneInput: MutableState<String>,
+    streetInput: MutableState<String>,
+    zipInput: MutableState<String>,
+    cityInput: MutableState<String>,
+    countryInput: MutableState<String>,
+    companyInput: MutableState<String>,
+    messageState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) = try {
+    // A missing token makes the !! throw, which the catch below handles like any other failure.
+    // The email is kept from the current profile and is empty if none is loaded.
+    profileState.value = client.saveProfile(
+        tokenState.value!!,
+        CustomerProfile(
+            email = profileState.value?.email.orEmpty(),
+            firstName = firstNameInput.value.trim(),
+            lastName = lastNameInput.value.trim(),
+            phone = phoneInput.value.trim(),
+            street = if (extendedMode) streetInput.value.trim() else "",
+            zipCode = if (extendedMode) zipInput.value.trim() else "",
+            city = if (extendedMode) cityInput.value.trim() else "",
+            country = if (extendedMode) countryInput.value.trim() else "",
+            company = if (extendedMode) companyInput.value else ""
+        )
+    )
+    // Reached only after the save succeeds. The profile then holds what the client returned.
+    messageState.value = "Profil gespeichert."
+} catch (e: Exception) {
+    messageState.value = e.message ?: "Das Profil konnte nicht gespeichert werden."
+} finally {
+    // Runs after success and after failure, so loading always ends.
+    loadingState.setToggleState(false)
+}

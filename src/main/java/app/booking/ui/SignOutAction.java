@@ -1,0 +1,78 @@
+package app.booking.ui;
+
+import de.welneza.app.data.remote.CustomerAccountClient;
+import de.welneza.app.data.remote.EncryptedAccountTokenStore;
+
+import account.SessionState;
+import app.coroutines.Coroutines;
+import concurrency.TaskScope;
+import core.Unit;
+import functions.NullaryAction;
+import runtime.MutableState;
+
+/**
+ * Signs the user out locally at once. A remote sign-out is then started in the background when a
+ * user value existed.
+ */
+public final class SignOutAction implements NullaryAction {
+
+    public final EncryptedAccountTokenStore tokenStore;
+    public final TaskScope scope;
+    public final MutableState userState;
+    public final MutableState loadingState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState tokenState;
+    public final CustomerAccountClient client;
+
+    public SignOutAction(
+            EncryptedAccountTokenStore tokenStore,
+            TaskScope scope,
+            MutableState userState,
+            MutableState loadingState,
+            MutableState busyState,
+            MutableState errorState,
+            MutableState tokenState,
+            CustomerAccountClient client) {
+        this.tokenStore = tokenStore;
+        this.scope = scope;
+        this.userState = userState;
+        this.loadingState = loadingState;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.tokenState = tokenState;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState userState = this.userState;
+        // The value is captured before it is cleared, because it is the only input to the remote
+        // sign-out below.
+        String str = (String) userState.getValue();
+
+        // Local state is cleared before any remote call is made. The screen therefore shows signed
+        // out even if the remote call later fails or never finishes.
+        userState.setValue(null);
+        this.tokenStore.clear();
+
+        SessionState signedOut = SessionState.SIGNED_OUT;
+        this.loadingState.setValue(signedOut);
+
+        Boolean bool = Boolean.FALSE;
+
+        this.busyState.setValue(bool);
+        AccountScreenKt.setFlag(this.errorState, false);
+        this.tokenState.setValue(null);
+
+        // With no user value there is nothing to send, and only the local state is reset.
+        if (str != null) {
+            androidx.lifecycle.d0_2 remoteSignOut = new androidx.lifecycle.d0_2(this.client, str, null, 14);
+            // The call is launched on scope and not awaited. invoke returns before it finishes,
+            // and its outcome does not reach any of the states reset above.
+            Coroutines.launch(this.scope, null, remoteSignOut, 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package de.welneza.app;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.p0_2;
+
+import app.booking.ui.LocaleConfig;
+import app.main.ContentLambda;
+import app.main.SplashExitListener;
+
+import b.g0;
+import b.m_2;
+import b.o_2;
+import b.p_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+
+import b6.l_2;
+
+import c.d_2;
+
+import g3.e_2;
+import g3.f_2;
+
+import java.util.Locale;
+
+import n0.d1_2;
+
+import z1.c1_2;
+
+public final class MainActivity extends m_2 {
+    public final void onCreate(Bundle bundle) {
+        String language;
+        f_2 splashScreenLegacy;
+        d1_2 mutableState = LocaleConfig.localeState;
+        // A stored choice is honoured only if it is "en" or "de"; anything else falls back to the
+        // system locale.
+        String string = getSharedPreferences("ui", 0).getString("language", (String) null);
+        if (l_2.a(string, "en") || l_2.a(string, "de")) {
+            language = string;
+        } else {
+            Locale locale = getResources().getConfiguration().getLocales().get(0);
+            // Only an English first system locale gives "en"; every other locale, or none, gives
+            // "de".
+            if (l_2.a(locale != null ? locale.getLanguage() : null, "en")) {
+                language = "en";
+            } else {
+                language = "de";
+            }
+        }
+        // The language is set before any content is composed, so the first frame already uses it.
+        LocaleConfig.localeState.setValue(language);
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreenLegacy = new e_2(this);
+        } else {
+            splashScreenLegacy = new f_2(this);
+        }
+        // The splash setup runs before super.onCreate; the exit listener is attached only
+        // afterwards.
+        splashScreenLegacy.a();
+        super.onCreate(bundle);
+        splashScreenLegacy.b(new SplashExitListener(this));
+        g0 statusBarStyle = new g0();
+        g0 navigationBarStyle = new g0();
+        int edgeToEdgeDefault = o_2.a;
+        View edgeDecorView = getWindow().getDecorView();
+        l_2.d(edgeDecorView, "window.decorView");
+        l_2.d(edgeDecorView.getResources(), "view.resources");
+        l_2.d(edgeDecorView.getResources(), "view.resources");
+        // Pick the edge-to-edge implementation for the running API level
+        p_2 edgeToEdge;
+        if (Build.VERSION.SDK_INT >= 30) {
+            edgeToEdge = new t_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            edgeToEdge = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            edgeToEdge = new r_2();
+        } else {
+            edgeToEdge = new p_2();
+        }
+        Window window = getWindow();
+        l_2.d(window, "window");
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, edgeDecorView, false, false);
+        Window window1 = getWindow();
+        l_2.d(window1, "window");
+        edgeToEdge.a(window1);
+        ContentLambda contentLambda = new ContentLambda(this, 0);
+        v0.a_2 composableLambda = new v0.a_2(2120453560, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = d_2.a;
+        // 16908290 is android.R.id.content; a compose view already there is reused instead of
+        // adding a second one.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        c1_2 composeView = childAt instanceof c1_2 ? (c1_2) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+            return;
+        }
+        c1_2 composeView2 = new c1_2(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(composableLambda);
+        // Each owner tag is set on the decor view only when none is present, so an existing owner
+        // is never replaced.
+        View decorView = getWindow().getDecorView();
+        if (p0_2.e(decorView) == null) {
+            p0_2.l(decorView, this);
+        }
+        if (p0_2.f(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (s0.p_2.j(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView2, d_2.a);
+    }
+}
