@@ -10,7 +10,14 @@ public abstract class LocaleConfig {
      */
     public static final SnapshotState language = ComposeRuntime.mutableStateOf("de", StatePolicies.equalityPolicy);
 
+    /** The same state under the name its callers use. */
+    public static final n0.d1_2 localeState = language;
+
     public static String getLanguage() {
         return (String) language.getValue();
+    }
+
+    public static String getLanguageTag() {
+        return getLanguage();
     }
 }

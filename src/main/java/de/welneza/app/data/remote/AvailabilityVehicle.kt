@@ -3,4 +3,4 @@ package de.welneza.app.data.remote
 /**
  * Holds only a key; as a data class, equality and hashing compare that key alone.
  */
-internal data class AvailabilityVehicle(val key: String)
+data class AvailabilityVehicle(val key: String)

@@ -3,6 +3,7 @@ package de.welneza.app.data.remote
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,10 +25,10 @@ internal open class BookingLookupClient(private val origin: String = "https://ve
     )
 
     private val client = OkHttpClient.Builder().apply {
-        // Request timeouts (seconds)
-        b()
-        c(20L)
-        a(25L)
+        // Redirects are not followed; request timeouts in seconds
+        followRedirects(false)
+        connectTimeout(20, TimeUnit.SECONDS)
+        readTimeout(25, TimeUnit.SECONDS)
         /**
          * The POST is not resent automatically after a connection failure.
          */
@@ -44,7 +45,7 @@ internal open class BookingLookupClient(private val origin: String = "https://ve
 
         val request = Request.Builder()
             .url("$origin/wp-json/velmora-ai/v2/booking-lookup")
-            .n("Cache-Control", "no-store")
+            .header("Cache-Control", "no-store")
             .method("POST", body.toRequestBody("application/json; charset=utf-8".toMediaType()))
             .build()
 

@@ -1,0 +1,35 @@
+// Stand-in for the Android-only view-tree owner lookups of androidx.lifecycle (AARs): the owners
+// are view tags, found on the view or its parents.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import de.welneza.app.R;
+
+public final class p0_2 {
+    static Object findTag(View view, int key) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static LifecycleOwner e(View view) {
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static ViewModelStoreOwner f(View view) {
+        return (ViewModelStoreOwner) findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void l(View view, LifecycleOwner owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the phone's screen and touch: drives MainActivity through the compose view's node
+// tree. The start console and the tests use it alike.
+package standin.console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.welneza.app.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import z1.c1_2;
+
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts MainActivity and lets its first work finish. */
+    public static Screen start() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.idle();
+        return screen;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public c1_2 view() {
+        View content = ((ViewGroup) activity().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        return (c1_2) content;
+    }
+
+    public String show() {
+        String text = view().render();
+        return text.isEmpty() ? "(empty screen)" : text;
+    }
+
+    public void click(String text) {
+        if (!view().click(text)) {
+            throw new IllegalArgumentException("nothing to click: " + text);
+        }
+        idle();
+    }
+
+    public void type(String label, String text) {
+        if (!view().type(label, text)) {
+            throw new IllegalArgumentException("no field: " + label);
+        }
+        idle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        idle();
+    }
+
+    /** Runs the main looper until it has stayed empty for a while, so that background work
+     * (network calls) can post its results; gives up after 30 seconds. */
+    public void idle() {
+        long end = System.currentTimeMillis() + 30_000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One console command; returns what the screen shows afterwards. */
+    public String command(String line) {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "show":
+                break;
+            case "click":
+                click(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type <field label> = <text>");
+                }
+                type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "wait":
+                idle();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + verb);
+        }
+        return show();
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+}
