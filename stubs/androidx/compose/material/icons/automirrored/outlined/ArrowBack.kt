@@ -1,0 +1,7 @@
+// Headless Compose stand-in: Icons.AutoMirrored.Outlined.ArrowBack, a placeholder with its name.
+package androidx.compose.material.icons.automirrored.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Outlined.ArrowBack: ImageVector get() = ImageVector("AutoMirrored.Outlined.ArrowBack")

@@ -1,0 +1,5 @@
+// Headless Compose stand-in name for Compose's ColumnMeasurePolicy.
+package layout;
+
+public interface ColumnPolicy extends w1.h0 {
+}

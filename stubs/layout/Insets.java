@@ -1,0 +1,8 @@
+// Headless Compose stand-in name for PaddingValues(start, top, end, bottom).
+package layout;
+
+public class Insets extends t.n0_2 {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

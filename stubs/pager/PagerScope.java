@@ -1,0 +1,5 @@
+// Headless Compose stand-in name for Compose's PagerScope.
+package pager;
+
+public interface PagerScope {
+}

@@ -1,0 +1,9 @@
+// Headless Compose stand-in: the scope of a lazy list, grid or pager item.
+package standin.compose;
+
+public final class LazyItemScope implements u.c_2, lazy.LazyListScope, lazylist.ItemScope, v.j_2, pager.PagerScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in name for Compose's LazyItemScope.
+package u;
+
+public interface c_2 {
+}

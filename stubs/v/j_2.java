@@ -1,0 +1,5 @@
+// Headless Compose stand-in name for Compose's LazyGridItemScope.
+package v;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Headless Compose stand-in name for androidx.compose.ui.graphics.vector.ImageVector.
+package vector;
+
+public interface VectorIcon {
+}
