@@ -2,5 +2,5 @@
 package mirroredicons;
 
 public final class LogoutIcon {
-    public static m1.f_2 cache;
+    public static vector.ImageVector cache;
 }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: tells the runtime which kind of node a measure policy lays out.
+// Headless Compose stand-in: a measure policy that names the kind of node it lays out (Column, Row, …).
 package standin.compose;
 
 public interface NodeKind {

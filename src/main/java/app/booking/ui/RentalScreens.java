@@ -404,7 +404,7 @@ public abstract class RentalScreens {
             ViewModifier cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 79, 0.0f, 2);
             CornerShape cardShape = ShapeDefaults.rounded(15);
             long backgroundColor = ColorValues.copy(0.72f, ColorValues.Unspecified);
-            DetailsSection cardContent = new DetailsSection(icon, title, value, 1);
+            DetailsSection cardContent = new DetailsSection((m1.f_2) icon, title, value, 1);
             Cards.clickableCard(
                     onClick,
                     cardModifier,
