@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements ui.Modifier, ui.ViewModifier, modifier.Modifier, app.booking.ui.Modifier,
+public class ModifierChain implements ui.Modifier, modifier.Modifier, app.booking.ui.Modifier,
         NodeModifier {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 

@@ -13,7 +13,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowScope;
+import layout.RowPolicy;
 import layout.Spacers;
 import material.Buttons;
 import material.LocalTypography;
@@ -181,7 +181,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
             } else {
                 composer.startReplaceGroup(1924024857);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(layoutScope, 14));
-                RowScope rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, layoutScope);

@@ -423,7 +423,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyValueActionLambda(title, value, icon, modifier, onClick, i);
+            scope.block = new KeyValueActionLambda(title, value, (m1.f_2) icon, (z0.q_2) modifier, onClick, i);
         }
     }
 

@@ -14,7 +14,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowScope;
+import layout.RowPolicy;
 import layout.RowScopeInstance;
 import material.Dividers;
 import material.LocalTypography;
@@ -72,7 +72,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing);
-                    RowScope rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
