@@ -1,5 +1,11 @@
-// Headless Compose stand-in name for material3 WindowSizeClass.
+// Headless Compose stand-in name for material3 WindowSizeClass: the one window size class (WindowSizeClass
+// and window.WindowInfo are its superclasses).
 package m0;
 
-public interface b_2 {
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass;
+
+public final class b_2 extends androidx.compose.material3.windowsizeclass.WindowSizeClass {
+    public b_2(WindowWidthSizeClass widthSizeClass) {
+        super(widthSizeClass);
+    }
 }

@@ -19,11 +19,11 @@ class WindowWidthSizeClass private constructor(val value: Int) {
     }
 }
 
-class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass) : window.WindowInfo(widthSizeClass.value)
+open class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass) : window.WindowInfo(widthSizeClass.value)
 
-fun calculateWindowSizeClass(activity: Activity): WindowSizeClass {
+fun calculateWindowSizeClass(activity: Activity): m0.b_2 {
     val width = activity.resources.configuration.screenWidthDp
-    return WindowSizeClass(
+    return m0.b_2(
         if (width < 600) WindowWidthSizeClass.Compact else if (width < 840) WindowWidthSizeClass.Medium else WindowWidthSizeClass.Expanded,
     )
 }

@@ -261,7 +261,7 @@ public abstract class RentalScreens {
         if (scope != null) {
             // The restart block must capture every parameter, including i, so this function can be
             // recomposed on its own.
-            scope.block = new BookingListContent2(booking, list, pickup, dropoff, onBooking, onVehicle, onFleet, onAccount, onService, i);
+            scope.block = new BookingListContent2((m0.b_2) booking, list, pickup, dropoff, onBooking, onVehicle, onFleet, onAccount, onService, i);
         }
     }
 
