@@ -5,6 +5,7 @@ package b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     public Lifecycle getLifecycle() {
@@ -23,6 +25,15 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Headless Compose stand-in: androidx.compose.foundation.lazy.LazyListState; every item is on the screen,
-// so scrolling only moves the first visible index.
+// Headless Compose stand-in: androidx.compose.foundation.lazy LazyListState and LazyItemScope; every item
+// is on the screen, so scrolling only moves the first visible index.
 package androidx.compose.foundation.lazy
 
 class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -10,3 +10,5 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
         firstVisibleItemIndex = index
     }
 }
+
+interface LazyItemScope

@@ -3,7 +3,11 @@
 package androidx.compose.ui.graphics
 
 @JvmInline
-value class Color(val value: ULong)
+value class Color(val value: ULong) {
+    companion object {
+        val Unspecified = Color(g1.v_2.UNSPECIFIED.toULong())
+    }
+}
 
 fun Color(color: Long): Color = Color(g1.l0_2.d(color).toULong())
 

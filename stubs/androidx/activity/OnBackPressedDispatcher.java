@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (an Android-only AAR): back goes to the last added
+// enabled callback, else to the activity's own back handling.
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnBackPressedDispatcher {
+    private final Runnable fallback;
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).isEnabled()) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}
