@@ -12,6 +12,9 @@ class ScrollState(initial: Int) {
     var value: Int = initial
 }
 
+/** Nothing scrolls off the console's screen, so a fresh state at 0 does. */
+fun rememberScrollState(): ScrollState = ScrollState(0)
+
 fun Modifier.background(color: Color): Modifier = a_2.b(this, color.value.toLong(), null)
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = a_2.f(this, true, null, onClick, 0)
