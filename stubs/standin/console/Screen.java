@@ -13,6 +13,8 @@ import de.welneza.app.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.server.StandInServer;
+
 import z1.c1_2;
 
 public final class Screen {
@@ -22,8 +24,13 @@ public final class Screen {
         this.controller = controller;
     }
 
-    /** Starts MainActivity and lets its first work finish. */
+    /** Starts the server stand-in and MainActivity, and lets the first work finish. */
     public static Screen start() {
+        try {
+            StandInServer.start();
+        } catch (Exception e) {
+            throw new IllegalStateException("the server stand-in did not start", e);
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
