@@ -1,6 +1,7 @@
 package app.booking
 
 import de.welneza.app.data.remote.NativeBookingClient
+import pricing.Quote
 import java.util.concurrent.CancellationException
 
 internal class BookingSubmit(
@@ -23,7 +24,7 @@ internal class BookingSubmit(
                 throw IllegalStateException("Fahrzeug inzwischen nicht mehr verfügbar. Bitte Zeitraum ändern.")
             }
             val currentSession = viewModel.client.session()
-            val quote = viewModel.client.quote(params, currentSession)
+            val quote = Quote(viewModel.client.quote(params, currentSession))
             // The user has to confirm again if the price differs from the one shown.
             if (quote != previousState.quote) {
                 viewModel.mutableState.value = BookingUiState(

@@ -7,7 +7,7 @@ import android.view.View
 import app.booking.AvailabilityUiState
 import app.booking.AvailabilityViewModel
 import app.booking.gesture.TapCallback
-import app.booking.model.Resource
+import de.welneza.app.domain.model.Vehicle as Resource
 import app.booking.ui.ActionLambda
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -453,12 +453,12 @@ class CoroutineBlock(
                     0 -> {
                         result.throwOnFailure()
                         val resource = arg1 as Resource?
-                        val id = resource?.id
+                        val id = resource?.slug
                         // A missing resource, a missing id or a non-positive count stops the
                         // polling. It cancels checkJob, increments requestId and resets the state
                         // to an empty AvailabilityUiState. The body then finishes without
                         // refreshing.
-                        if (resource == null || id == null || resource.count <= 0) {
+                        if (resource == null || id == null || resource.dailyPrice <= 0) {
                             viewModel.checkJob?.d(null)
                             viewModel.requestId++
                             viewModel.mutableState.i(null, AvailabilityUiState())

@@ -20,7 +20,7 @@ public final class AccountFormContent implements a6.e_2 {
 	public final n0.w0_2 lastName;
 	public final n0.w0_2 phone;
 	/**
-	 * Variant 1 reads this as the country code handed to CountryCatalog.find.
+	 * Variant 1 reads this as the country code handed to Countries.findCountry.
 	 */
 	public final n0.w0_2 email;
 	/**
@@ -470,12 +470,12 @@ public final class AccountFormContent implements a6.e_2 {
 						j0.h4_2.b(TabContent2.translate("Bei einer Buchung k\u00f6nnen Sie alle Angaben pr\u00fcfen und \u00e4ndern."),
 								null, hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(localTypography)).l,
 								composer, 384, 0, 65530);
-						List countries = CountryCatalog.countries;
+						List countries = Countries.countries;
 						// An unknown or unmatched code falls back to
-						// CountryCatalog.defaultCountry(), so the field always has a country.
-						Country country = CountryCatalog.find((String) email.getValue());
+						// Countries.defaultCountry(), so the field always has a country.
+						BookingCountry country = Countries.findCountry((String) email.getValue());
 						if (country == null) {
-							country = CountryCatalog.defaultCountry();
+							country = Countries.defaultCountry();
 						}
 						// The same Boolean in countryCode also blocks saving below.
 						boolean countryEnabled = !AccountScreenKt.getFlagState(countryCode);

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import theme.ThemeWrapper;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import b6.Intrinsics;
-import k5.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import app.booking.BookingViewModel;
 import n0.z0_2;
 import o5.Unit;
@@ -67,7 +67,7 @@ public final class ActionLambda implements a6.a_2 {
                 String b = (String) onConfirm;
                 String itemCount = (String) onDismiss;
                 t_2 couponQuestionState = (t_2) onTimeout;
-                String slug = vehicle.a;
+                String slug = vehicle.slug;
                 Map analysisState = AccountScreenKt.buildBookingParams(vehicle, b, itemCount, couponQuestionState);
 
                 // Dereferences the view model first, so a null host fails before anything is
@@ -84,7 +84,7 @@ public final class ActionLambda implements a6.a_2 {
                 String b = (String) onConfirm;
                 String itemCount = (String) onDismiss;
                 t_2 couponQuestionState = (t_2) onTimeout;
-                String slug = vehicle.a;
+                String slug = vehicle.slug;
                 Map analysisState = AccountScreenKt.buildBookingParams(vehicle, b, itemCount, couponQuestionState);
 
                 i.getClass();
@@ -100,7 +100,7 @@ public final class ActionLambda implements a6.a_2 {
                 String id = (String) onConfirm;
                 String slots = (String) onDismiss;
                 t_2 visible = (t_2) onTimeout;
-                String vehicleId = vehicle.a;
+                String vehicleId = vehicle.slug;
                 Map params = AccountScreenKt.buildBookingParams(vehicle, id, slots, visible);
 
                 isReservationList.loadQuote(vehicleId, params);
@@ -126,7 +126,7 @@ public final class ActionLambda implements a6.a_2 {
 
                         if (iterator.hasNext()) {
 
-                            if (!Intrinsics.a(((Vehicle) iterator.next()).a, vehicle.a)) {
+                            if (!Intrinsics.a(((Vehicle) iterator.next()).slug, vehicle.slug)) {
                                 previous++;
                                 continue;
                             }

@@ -5,7 +5,7 @@ package app.booking.ui;
  * n0.d_2.U(1), whatever changedArg holds.
  */
 public final class AddressFormContent implements a6.e_2 {
-    public final AddressFormConfig config;
+    public final BookingCountry config;
     public final String street;
     public final String postalCode;
     public final String city;
@@ -13,7 +13,7 @@ public final class AddressFormContent implements a6.e_2 {
     public final boolean enabled;
     public final a6.e_2 trailingContent;
 
-    public AddressFormContent(AddressFormConfig config, String street, String postalCode, String city, String region, boolean enabled, a6.e_2 trailingContent, int changed) {
+    public AddressFormContent(BookingCountry config, String street, String postalCode, String city, String region, boolean enabled, a6.e_2 trailingContent, int changed) {
         this.config = config;
         this.street = street;
         this.postalCode = postalCode;

@@ -1,14 +1,14 @@
 package app.booking.ui;
 
 /**
- * Variant 0 labels the postal code, 1 shows config.fieldLabel, and any other value labels the
+ * Variant 0 labels the postal code, 1 shows config.postalExample, and any other value labels the
  * region. The * suffix appears when the matching config flag marks the field required.
  */
 public final class AddressLabelContent implements a6.e_2 {
     public final int variant;
-    public final AddressFormConfig config;
+    public final BookingCountry config;
 
-    public AddressLabelContent(AddressFormConfig config, int variant) {
+    public AddressLabelContent(BookingCountry config, int variant) {
         this.variant = variant;
         this.config = config;
     }
@@ -22,16 +22,16 @@ public final class AddressLabelContent implements a6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(Translations.translate(this.config.postalCodeRequired ? "Postleitzahl *" : "Postleitzahl (falls vorhanden)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(Translations.translate(this.config.postalRequired ? "Postleitzahl *" : "Postleitzahl (falls vorhanden)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // fieldLabel is shown without Translations.translate, unlike the other two
+                    // postalExample is shown without Translations.translate, unlike the other two
                     // labels.
-                    j0.h4_2.b(this.config.fieldLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(this.config.postalExample, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             default:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import theme.ThemeWrapper;
 
 /**

@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -61,12 +63,12 @@ public final class BookingCallback implements a6.a_2 {
                 return o5.n_2.a;
             }
             default: {
-                k5.Vehicle vehicle = (k5.Vehicle) this.firstArg;
+                Vehicle vehicle = (Vehicle) this.firstArg;
                 a6.c_2 onAvailable = (a6.c_2) this.secondArg;
                 a6.c_2 onUnavailable = (a6.c_2) this.thirdArg;
                 // A null vehicle does nothing. A count of zero or below goes to onUnavailable.
                 if (vehicle != null) {
-                    if (vehicle.count > 0) {
+                    if (vehicle.dailyPrice > 0) {
                         onAvailable.d(vehicle);
                     } else {
                         onUnavailable.d(vehicle);

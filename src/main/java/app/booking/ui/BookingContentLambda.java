@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import model.BookingDraft;
+import app.booking.model.BookingDraft;
 import n0.Composer;
 import o5.Unit;
 

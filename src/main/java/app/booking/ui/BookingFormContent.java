@@ -16,7 +16,7 @@ import material.LocalTypography;
 import material.TextFields;
 import material.Texts;
 import material.Typography;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;

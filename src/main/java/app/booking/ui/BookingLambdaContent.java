@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -205,7 +207,7 @@ public final class BookingLambdaContent implements a6.f_2 {
             default: {
                 x.d_2 pagerState = (x.d_2) first;
                 List pages = (List) second;
-                k5.Vehicle vehicle = (k5.Vehicle) third;
+                Vehicle vehicle = (Vehicle) third;
                 t.t_2 boxScope = (t.t_2) scope;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.booking.AvailabilityViewModel;
-import app.vehicle.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.time.LocalDate;
 
@@ -63,8 +63,8 @@ public final class BookingListContent implements a6.c_2 {
         DateRangeItem dateRangeItem = new DateRangeItem(from, until, startPicker, endPicker, currentVehicle, backAction, showCancelled, stateRequest, viewModel);
         u.g_2.s(listScope, new v0.a_2(1429114990, dateRangeItem, true));
         if (currentVehicle != null) {
-            // A vehicle with photoCount 0 gets no photo section at all.
-            if (currentVehicle.photoCount > 0) {
+            // A vehicle without a daily price (rented long-term) gets no availability card.
+            if (currentVehicle.dailyPrice > 0) {
                 PhotoSectionItem photoSectionItem = new PhotoSectionItem(shouldDisplayTax, showCancelled, viewModel, currentVehicle, from, until, isExpanded);
                 u.g_2.s(listScope, new v0.a_2(354170633, photoSectionItem, true));
             }

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import de.welneza.app.data.remote.BookingLookupClient;
 
-import app.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import theme.ThemeWrapper;
 import app.viewmodel.ExternalLinkViewModel;
 import app.viewmodel.VehicleListState;

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 public final class BookingScreenWrapper implements a6.e_2 {
     public final int changedBits;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.booking.AvailabilityViewModel;
-import app.vehicle.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.time.LocalDate;
 
@@ -37,7 +37,7 @@ public final class BookingSubmitAction implements a6.a_2 {
         } else if (shouldFallback) {
             onSubmit.a();
         } else {
-            bookingRequester.checkAvailability(currentVehicle.vehicleId, startDate, endDate);
+            bookingRequester.checkAvailability(currentVehicle.slug, startDate, endDate);
         }
         return o5.n_2.a;
     }

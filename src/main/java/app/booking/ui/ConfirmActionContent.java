@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.booking.BookingViewModel;
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

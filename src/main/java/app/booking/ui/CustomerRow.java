@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 /**
  * Item content for a vehicle list. Each row shows the vehicle at the given index.

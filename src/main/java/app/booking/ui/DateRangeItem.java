@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import app.booking.AvailabilityViewModel;

@@ -18,7 +18,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScope;
 import measure.MeasurePolicy;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

@@ -1,13 +1,15 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 public final class IllustrationContent implements a6.e_2 {
-    public final k5.Vehicle item;
+    public final Vehicle item;
     public final boolean isWide;
     public final float width;
     public final boolean isCompact;
     public final float height;
 
-    public IllustrationContent(k5.Vehicle vehicle, boolean isWide, float width, boolean isCompact, float height) {
+    public IllustrationContent(Vehicle vehicle, boolean isWide, float width, boolean isCompact, float height) {
         this.item = vehicle;
         this.isWide = isWide;
         this.width = width;
@@ -44,8 +46,8 @@ public final class IllustrationContent implements a6.e_2 {
             b.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.R(y1.i_2.c, boxModifier, composer);
-        k5.Vehicle vehicle = this.item;
-        l1.b_2 painter = h6.g_2.C(VehicleImages.drawableFor(vehicle.image), composer, 0);
+        Vehicle vehicle = this.item;
+        l1.b_2 painter = h6.g_2.C(RentalScreens.vehicleImageResId(vehicle.slug), composer, 0);
         String description = b.b_2.h("Illustration ", vehicle.name, ". Originalfotos in Details");
         boolean isWide = this.isWide;
         boolean isCompact = this.isCompact;

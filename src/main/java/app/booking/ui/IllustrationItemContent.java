@@ -21,7 +21,7 @@ import layouts.RowScopeImpl;
 import layouts.Rows;
 import lazylist.ItemScope;
 import measure.ContentScales;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;
@@ -130,7 +130,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                             NodeHashes.setCompositeKeyHash(keyHash, composer3, keyHash, setter);
                         }
                         ComposeRuntime.updateNode(UiNodeSetters.setModifier, modifier, composer3);
-                        UiHelpers.image(ResourceLoader.loadPainter(IconsKt.imageResource(this.illustration.imageKey), composer3, 0), "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.n(EmptyModifier.INSTANCE, imageWidth), 178), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24576);
+                        UiHelpers.image(ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0), "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.n(EmptyModifier.INSTANCE, imageWidth), 178), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24576);
                         // Weight 1 gives the details all the width left after the fixed-width
                         // image.
                         BookingScreensKt.VehicleDetails(this.illustration, this.action, RowScopeImpl.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0f), composer3, 0);
@@ -159,7 +159,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                             NodeHashes.setCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                         }
                         ComposeRuntime.updateNode(UiNodeSetters.setModifier, modifier2, composer3);
-                        ImagePainter painter = ResourceLoader.loadPainter(IconsKt.imageResource(this.illustration.imageKey), composer3, 0);
+                        ImagePainter painter = ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0);
                         // imageWidth is not applied in this branch.
                         UiHelpers.image(painter, "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.a, 160), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24960);
                         BookingScreensKt.VehicleDetails(this.illustration, this.action, c_2.a, composer3, 384);

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.account.sync.CoroutineBlock;
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -46,7 +46,7 @@ public final class IllustrationItemContent2 implements a6.f_2 {
             composer.P();
         } else {
             Vehicle vehicle = this.illustration;
-            boolean idChanged = composer.f(vehicle.id);
+            boolean idChanged = composer.f(vehicle.slug);
             Object offsetSlot = composer.K();
             n0.r0_2 emptySlot = n0.l_2.a;
             // A new vehicle id creates a new offset state starting at 0.0, so an offset never
@@ -59,7 +59,7 @@ public final class IllustrationItemContent2 implements a6.f_2 {
             l1.b_2 painter = h6.g_2.C(index, composer, changed & 14);
             String description = b.b_2.h("Illustration ", vehicle.name, ". Originalfotos öffnen");
             z0.q_2 fillModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c);
-            String key = vehicle.id;
+            String key = vehicle.slug;
             boolean offsetChanged = composer.f(offsetState);
             List itemList = this.items;
             boolean inputsChanged = offsetChanged | composer.h(itemList) | composer.f(vehicle);
@@ -74,7 +74,7 @@ public final class IllustrationItemContent2 implements a6.f_2 {
             }
             a6.e_2 pointerHandler = (a6.e_2) handlerSlot;
             s1.h_2 pointerType = s1.u_2.a;
-            // The pointer input element is keyed by vehicle.id and itemList, and onDismiss goes to
+            // The pointer input element is keyed by vehicle.slug and itemList, and onDismiss goes to
             // the clickable wrapper.
             z0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillModifier.c(new SuspendPointerInputElement(key, itemList, pointerHandler, 4)), false, null, this.onDismiss, 7);
             float radius = this.cornerRadius;

@@ -74,7 +74,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.data.remote.BookingLookupClient
+import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -178,13 +180,13 @@ fun AvailabilityCheck(
     // The effect restarts when the vehicle id, either date or the lifecycle owner changes. Inside
     // it the check runs again each time the screen reaches RESUMED and is cancelled when it drops
     // below.
-    LaunchedEffect(selectedVehicle?.id, startDate, endDate, lifecycleOwner) {
+    LaunchedEffect(selectedVehicle?.slug, startDate, endDate, lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             viewModel.check(selectedVehicle, startDate, endDate)
         }
     }
     // A result only counts when it belongs to the current vehicle and period.
-    val matchesSelection = state.vehicleId == selectedVehicle?.id &&
+    val matchesSelection = state.vehicleId == selectedVehicle?.slug &&
         state.startDate == startDate &&
         state.endDate == endDate
     // Requiring matchesSelection keeps an AVAILABLE result for an earlier vehicle or period from
@@ -320,12 +322,12 @@ fun VehicleSummary(vehicle: Vehicle, onChooseVehicle: () -> Unit, modifier: Modi
         )
         Text(vehicle.name, style = MaterialTheme.typography.titleLarge)
         // Prices and conditions are only shown for vehicles with a known daily rate.
-        if (vehicle.pricePerDay > 0) {
+        if (vehicle.dailyPrice > 0) {
             Text(
                 if (appLanguage() == "en") {
-                    "€${vehicle.pricePerDay} / 24 h · ${vehicle.includedKm} km included"
+                    "€${vehicle.dailyPrice} / 24 h · ${vehicle.includedKm} km included"
                 } else {
-                    "${vehicle.pricePerDay} € / 24 Std. · ${vehicle.includedKm} km inklusive"
+                    "${vehicle.dailyPrice} € / 24 Std. · ${vehicle.includedKm} km inklusive"
                 },
                 fontWeight = FontWeight.SemiBold,
             )
@@ -504,7 +506,7 @@ fun FleetPage(
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewModel()) {
+fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel = viewModel()) {
     val uiState by viewModel.state.collectAsState()
     // Without a hosting activity no window size class can be calculated, and nothing is drawn.
     val activity = LocalActivity.current ?: return
@@ -544,17 +546,17 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewMo
                 tab = tab,
                 windowSizeClass = windowSizeClass,
                 vehicles = uiState.vehicles,
-                isLoading = uiState.isLoading,
+                isLoading = uiState.loading,
                 selectedVehicle = uiState.selectedVehicle,
                 startDate = startDate,
                 endDate = endDate,
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
-                onAction = { viewModel.selectVehicle(it) },
+                onAction = { viewModel.select(it) },
                 onNavigate = { tab = it },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
-                    viewModel.selectVehicle(it)
+                    viewModel.select(it)
                     tab = BookingTab.BOOKING
                 },
                 onClear = { viewModel.clearSelection() },
@@ -597,17 +599,17 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewMo
                 tab = tab,
                 windowSizeClass = windowSizeClass,
                 vehicles = uiState.vehicles,
-                isLoading = uiState.isLoading,
+                isLoading = uiState.loading,
                 selectedVehicle = uiState.selectedVehicle,
                 startDate = startDate,
                 endDate = endDate,
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
-                onAction = { viewModel.selectVehicle(it) },
+                onAction = { viewModel.select(it) },
                 onNavigate = { tab = it },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
-                    viewModel.selectVehicle(it)
+                    viewModel.select(it)
                     tab = BookingTab.BOOKING
                 },
                 onClear = { viewModel.clearSelection() },

@@ -1,17 +1,19 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 import java.time.LocalDate;
 
 public final class ItemContent2 implements a6.f_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final app.booking.AvailabilityViewModel viewModel;
-    public final k5.Vehicle vehicle;
+    public final Vehicle vehicle;
     public final LocalDate firstDate;
     public final LocalDate secondDate;
     public final n0.w0_2 state;
 
-    public ItemContent2(boolean firstFlag, boolean secondFlag, app.booking.AvailabilityViewModel viewModel, k5.Vehicle vehicle, LocalDate firstDate, LocalDate secondDate, n0.w0_2 state) {
+    public ItemContent2(boolean firstFlag, boolean secondFlag, app.booking.AvailabilityViewModel viewModel, Vehicle vehicle, LocalDate firstDate, LocalDate secondDate, n0.w0_2 state) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.viewModel = viewModel;

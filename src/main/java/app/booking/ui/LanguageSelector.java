@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import android.content.Context;
 import app.booking.model.BookingDraft;
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 import java.time.LocalDate;
 import java.util.List;
 

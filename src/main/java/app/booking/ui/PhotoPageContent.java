@@ -3,7 +3,7 @@ package app.booking.ui;
 import base.Unit;
 import checks.Intrinsics;
 import functions.PagerContent;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import pager.PagerScope;
 import runtime.Composer;
 import scale.ContentScales;

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 /**
  * album and title hold different types per kind, and each constructor fixes that pairing. A kind

@@ -19,7 +19,7 @@ import material.Buttons;
 import material.LocalTypography;
 import material.Texts;
 import material.Typography;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;

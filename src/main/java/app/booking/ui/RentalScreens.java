@@ -53,7 +53,7 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.ViewModifier;
 import vector.VectorIcon;
-import vehicles.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import window.WidthClasses;
 import window.WindowInfo;
 
@@ -538,8 +538,8 @@ public abstract class RentalScreens {
 
             String primaryLabel = pickup.name;
 
-            int secondaryFontSize = pickup.kmIncluded;
-            int priceTextSize = pickup.price;
+            int secondaryFontSize = pickup.includedKm;
+            int priceTextSize = pickup.dailyPrice;
             // Large variant: 36 sp text, 39 sp line height and one line. Otherwise 28 sp, 31 sp
             // and up to two lines.
             long fontSize = Toolkit.sp(dropoff ? 36 : 28);

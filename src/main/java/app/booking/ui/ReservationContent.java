@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import app.booking.theme.InfoCardKt;
 import de.welneza.app.data.remote.CustomerBooking;
 import kotlin.Unit;

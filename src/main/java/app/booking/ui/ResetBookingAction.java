@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.booking.AvailabilityViewModel;
 import app.booking.BookingViewModel;
-import app.booking.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +56,7 @@ public final class ResetBookingAction implements Function0 {
                     LocalDate start = (LocalDate) third;
                     LocalDate end = (LocalDate) fourth;
                     // Only the vehicle id is passed, not the vehicle itself.
-                    viewModel.checkAvailability(vehicle.id, start, end);
+                    viewModel.checkAvailability(vehicle.slug, start, end);
                     break;
                 }
             default:
@@ -76,12 +76,12 @@ public final class ResetBookingAction implements Function0 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!h6.f_2.X(((Vehicle) found).title, h6.f_2.s0((String) query.getValue()).toString(), true));
+                    } while (!h6.f_2.X(((Vehicle) found).name, h6.f_2.s0((String) query.getValue()).toString(), true));
                     Vehicle match = (Vehicle) found;
                     // onNoMatch runs when h6.f_2.i0 holds for the query or when no vehicle
                     // matched. On a match the id is stored first, and then the query is emptied.
                     if (!h6.f_2.i0((String) query.getValue()) && match != null) {
-                        selectedVehicleId.setValue(match.id);
+                        selectedVehicleId.setValue(match.slug);
                         query.setValue("");
                     } else {
                         onNoMatch.invoke();

@@ -5,7 +5,7 @@ import functions.LinkOpener;
 import functions.NullaryAction;
 import java.util.List;
 import kotlin.Unit;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import state.ScreenState;

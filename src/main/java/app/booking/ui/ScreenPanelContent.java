@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.util.ArrayList;
 import java.util.List;

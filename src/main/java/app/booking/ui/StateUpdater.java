@@ -1,5 +1,9 @@
 package app.booking.ui;
 
+import app.booking.model.BookingDraft;
+
+import de.welneza.app.domain.model.Vehicle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,13 +135,13 @@ public final /* synthetic */ class StateUpdater implements Function1 {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
                 // Cases 16, 17, 19 and 20 all reduce the chosen vehicle to its model.
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 17: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 18: {
@@ -149,13 +153,13 @@ public final /* synthetic */ class StateUpdater implements Function1 {
             case 19: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 20: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             default: {

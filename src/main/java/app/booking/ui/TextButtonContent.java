@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final /* synthetic */ class TextButtonContent implements Function3 {
     public final int caseIndex;
-    public final Address info;
+    public final AddressSuggestion info;
 
-    public TextButtonContent(Address info, int caseIndex) {
+    public TextButtonContent(AddressSuggestion info, int caseIndex) {
         this.caseIndex = caseIndex;
         this.info = info;
     }

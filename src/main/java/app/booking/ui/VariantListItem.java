@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import catalog.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public final class VariantListItem implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    String categoryLabel = StringResources.localize(this.variant.category().label);
+                    String categoryLabel = StringResources.localize(this.variant.category.label);
                     // Only the exact tag "en" uppercases with English rules. Every other tag uses
                     // German rules.
                     if (Intrinsics.areEqual(LocaleConfig.getLanguageTag(), "en")) {
@@ -76,7 +76,7 @@ public final class VariantListItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
-                } else if (this.variant.availableCount > 0) {
+                } else if (this.variant.dailyPrice > 0) {
                     // Each branch opens with its own U key and is closed by p(false). Edits must
                     // keep that pairing in both branches.
                     composer3.U(-1589175455);
@@ -106,7 +106,7 @@ public final class VariantListItem implements Function3 {
                     // The id checks run in order and the first match wins. An id that matches none
                     // gets the three generic lines. Calls passing true ignore case, while
                     // equalsIgnoreCase needs the whole id to match.
-                    String vehicleId = this.variant.id;
+                    String vehicleId = this.variant.slug;
                     // Highlight lines depend on which model the vehicle id names
                     for (Iterator iterator = ((h6.m_2.P(vehicleId, "macan") || h6.f_2.X(vehicleId, "porsche-macan", true)) ? d6.a_2.C(new String[]{"265 PS · 7-Gang PDK", "Porsche Traction Management Allrad", "Sport Chrono Paket", "5 Sitzplätze · 458 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle") || h6.f_2.X(vehicleId, "bmw", true) || h6.f_2.X(vehicleId, "x5", true)) ? d6.a_2.C(new String[]{"313 PS Systemleistung · Plug-in-Hybrid", "BMW xDrive Allrad", "8-Gang Steptronic", "5 Sitzplätze · 500 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle-450") || h6.f_2.X(vehicleId, "mercedes-gle-450", true)) ? d6.a_2.C(new String[]{"367 PS · 4MATIC", "9G-TRONIC", "Head-up-Display · Burmester", "5 Sitzplätze · 630 l Gepäckraum"}) : h6.f_2.X(vehicleId, "tesla", true) ? d6.a_2.C(new String[]{"Dual Motor AWD", "0–100 km/h ca. 4,4 s", "Navigation mit Ladeplanung", "649 l Gepäckraum gesamt"}) : h6.f_2.X(vehicleId, "a8", true) ? d6.a_2.C(new String[]{"Plug-in-Hybrid · 462 PS Systemleistung", "Permanenter quattro-Antrieb", "8-stufige tiptronic", "Diskreter Langstreckenkomfort"}) : d6.a_2.C(new String[]{"Premiumfahrzeug", "Automatik", "Persönliche Übergabe"})).iterator(); iterator.hasNext();) {
                         String str = (String) iterator.next();
@@ -154,7 +154,7 @@ public final class VariantListItem implements Function3 {
                     Vehicle vehicle = this.variant;
                     // A count above zero asks for this vehicle. Zero or less offers an
                     // alternative, matching the thumbnail choice in kind 2.
-                    j0.h4_2.b(vehicle.availableCount > 0 ? "Dieses Fahrzeug anfragen" : "Alternative anfragen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    j0.h4_2.b(vehicle.dailyPrice > 0 ? "Dieses Fahrzeug anfragen" : "Alternative anfragen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,13 +30,13 @@ public final class VariantOptionText implements Function3 {
         } else {
             BookingCountry country = this.option;
             StringBuilder sb = new StringBuilder();
-            sb.append(country.flag());
+            sb.append(country.flagEmoji());
             sb.append("  ");
-            // Only the exact tag "en" selects englishName. Any other tag, including "en-US", falls
-            // back to germanName.
-            String str = Intrinsics.areEqual(LocaleConfig.getLanguageTag(), "en") ? country.englishName : country.germanName;
+            // Only the exact tag "en" selects english. Any other tag, including "en-US", falls
+            // back to name.
+            String str = Intrinsics.areEqual(LocaleConfig.getLanguageTag(), "en") ? country.english : country.name;
             sb.append(str);
-            sb.append(this.showExtra ? "  ".concat(country.dialCode) : "");
+            sb.append(this.showExtra ? "  ".concat(country.dial) : "");
             String string = sb.toString();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             j0.h4_2.b(string, fillElement, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);

@@ -32,7 +32,7 @@ import material.ThemeColorTokens;
 import material.ThemeColors;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

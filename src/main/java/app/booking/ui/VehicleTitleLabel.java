@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 /**
  * The two-argument constructor builds mode 1, the title text. The constructor with changed builds
