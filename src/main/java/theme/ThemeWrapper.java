@@ -44,8 +44,10 @@ public abstract class ThemeWrapper {
 
   public static final i4_2 typography;
 
+  public static final long paleGreen;
+
   static {
-    final long paleGreen = l0_2.d(4293587180L);
+    paleGreen = l0_2.d(4293587180L);
     offWhite = l0_2.d(4294441210L);
     white = l0_2.d(4294967295L);
     green = l0_2.d(4278237276L);
@@ -75,6 +77,23 @@ public abstract class ThemeWrapper {
     final i0_2 normalStyle = new i0_2(0L, h0.l(14), fontFamily, h0.k(0.2), 0, 0L, 16777081);
     typography = new i4_2(baseStyle, headlineStyle, titleStyle, bodyStyle, captionAsset, smallStyle, normalStyle, 27046);
   }
+
+  // The roles the screens colour by, each one of the colours above. errorColor is the grey of hint
+  // and secondary text, not a red.
+  public static final long errorColor = gray;
+  public static final long mutedTextColor = gray;
+  public static final long secondaryTextColor = gray;
+  public static final long surfaceColor = green;
+  public static final long accentColor = green;
+  public static final long surfaceLight = green;
+  public static final long outlineColor = lightGray;
+  public static final long cardBorder = lightGray;
+  public static final long tertiaryColor = white;
+  public static final long cardBackground = white;
+  public static final long onSurfaceColor = contentColor;
+  public static final long headingColor = charcoal;
+  public static final long primaryColor = charcoal;
+  public static final long secondaryColor = paleGreen;
 
   public static final void AppTheme(v0.a_2 content, p_2 composer, int changed) {
     // W opens the group that u closes. Both must run on every path, including the skip path.

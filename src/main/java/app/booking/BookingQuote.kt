@@ -1,6 +1,5 @@
 package app.booking
 
-import pricing.Quote
 import java.util.concurrent.CancellationException
 
 internal class BookingQuote(
@@ -19,7 +18,7 @@ internal class BookingQuote(
                 throw IllegalStateException("Fahrzeug für diesen Zeitraum nicht verfügbar.")
             }
             val currentSession = viewModel.client.session()
-            val quote = Quote(viewModel.client.quote(params, currentSession))
+            val quote = viewModel.client.quote(params, currentSession)
             // Set only after availability and the quote both succeed; toMap stores a copy, so
             // later changes to the caller's map do not affect it.
             viewModel.extras = params.toMap()

@@ -1,7 +1,6 @@
 package app.booking
 
 import de.welneza.app.data.remote.NativeBookingClient
-import pricing.Quote
 import java.util.concurrent.CancellationException
 
 internal class BookingSubmit(
@@ -24,7 +23,7 @@ internal class BookingSubmit(
                 throw IllegalStateException("Fahrzeug inzwischen nicht mehr verfügbar. Bitte Zeitraum ändern.")
             }
             val currentSession = viewModel.client.session()
-            val quote = Quote(viewModel.client.quote(params, currentSession))
+            val quote = viewModel.client.quote(params, currentSession)
             // The user has to confirm again if the price differs from the one shown.
             if (quote != previousState.quote) {
                 viewModel.mutableState.value = BookingUiState(

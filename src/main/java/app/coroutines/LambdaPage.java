@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.theme.Colors;
+import theme.ThemeWrapper;
 import app.booking.ui.BookingScreensKt;
-import app.booking.ui.LocalizedStrings;
+import app.booking.ui.AppStrings;
 import j0.h4_2;
 import j0.i4_2;
 import j0.j4_2;
@@ -64,7 +64,7 @@ public final class LambdaPage implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Across the single-label cases only the translated string varies. The
                     // trailing 0, 0, 131070 are the same in all of them.
-                    h4_2.b(LocalizedStrings.translate("App-Konto löschen?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("App-Konto löschen?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class LambdaPage implements Function2 {
             case 5:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    h4_2.b(LocalizedStrings.translate("Ihr NORVANTA App-Zugang wird gelöscht. Buchungs- und Vertragsunterlagen bleiben gemäß den geltenden Aufbewahrungspflichten bestehen."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Ihr NORVANTA App-Zugang wird gelöscht. Buchungs- und Vertragsunterlagen bleiben gemäß den geltenden Aufbewahrungspflichten bestehen."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -80,7 +80,7 @@ public final class LambdaPage implements Function2 {
             case 6:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    h4_2.b(LocalizedStrings.translate("Ihre Nachricht"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Ihre Nachricht"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -88,7 +88,7 @@ public final class LambdaPage implements Function2 {
             case 7:
                 n0.p_2 composer4 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    h4_2.b(LocalizedStrings.translate("Vorname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Vorname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -96,7 +96,7 @@ public final class LambdaPage implements Function2 {
             case 8:
                 n0.p_2 composer5 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    h4_2.b(LocalizedStrings.translate("Nachname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Nachname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -104,7 +104,7 @@ public final class LambdaPage implements Function2 {
             case 9:
                 n0.p_2 composer6 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    h4_2.b(LocalizedStrings.translate("Telefon (freiwillig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Telefon (freiwillig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -114,7 +114,7 @@ public final class LambdaPage implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // Case 10 has the same label as case 7. The indices stay separate, so editing
                     // one leaves the other unchanged.
-                    h4_2.b(LocalizedStrings.translate("Vorname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Vorname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -122,7 +122,7 @@ public final class LambdaPage implements Function2 {
             case 11:
                 n0.p_2 composer8 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.B()) {
-                    h4_2.b(LocalizedStrings.translate("Ihre E-Mail-Adresse"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Ihre E-Mail-Adresse"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.P();
                 }
@@ -130,7 +130,7 @@ public final class LambdaPage implements Function2 {
             case 12:
                 n0.p_2 composer9 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.B()) {
-                    h4_2.b(LocalizedStrings.translate("6-stelliger E-Mail-Code"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("6-stelliger E-Mail-Code"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.P();
                 }
@@ -140,7 +140,7 @@ public final class LambdaPage implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.B()) {
                     // Case 13 has the same label as case 8, and editing one leaves the other
                     // unchanged.
-                    h4_2.b(LocalizedStrings.translate("Nachname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Nachname"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.P();
                 }
@@ -150,7 +150,7 @@ public final class LambdaPage implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.B()) {
                     // Case 14 has the same label as case 9, and editing one leaves the other
                     // unchanged.
-                    h4_2.b(LocalizedStrings.translate("Telefon (freiwillig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Telefon (freiwillig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.P();
                 }
@@ -158,7 +158,7 @@ public final class LambdaPage implements Function2 {
             case 15:
                 n0.p_2 composer12 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.B()) {
-                    h4_2.b(LocalizedStrings.translate("Straße und Hausnummer"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Straße und Hausnummer"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.P();
                 }
@@ -166,7 +166,7 @@ public final class LambdaPage implements Function2 {
             case 16:
                 n0.p_2 composer13 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.B()) {
-                    h4_2.b(LocalizedStrings.translate("PLZ"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("PLZ"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.P();
                 }
@@ -174,7 +174,7 @@ public final class LambdaPage implements Function2 {
             case 17:
                 n0.p_2 composer14 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.B()) {
-                    h4_2.b(LocalizedStrings.translate("Ort"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Ort"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.P();
                 }
@@ -182,7 +182,7 @@ public final class LambdaPage implements Function2 {
             case 18:
                 n0.p_2 composer15 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.B()) {
-                    h4_2.b(LocalizedStrings.translate("Bundesland / Region (falls nötig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Bundesland / Region (falls nötig)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.P();
                 }
@@ -190,7 +190,7 @@ public final class LambdaPage implements Function2 {
             case 19:
                 n0.p_2 composer16 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.B()) {
-                    h4_2.b(LocalizedStrings.translate("Land oder Vorwahl suchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Land oder Vorwahl suchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.P();
                 }
@@ -198,7 +198,7 @@ public final class LambdaPage implements Function2 {
             case 20:
                 n0.p_2 composer17 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.B()) {
-                    h4_2.b(LocalizedStrings.translate("Ort / Stadt *"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Ort / Stadt *"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.P();
                 }
@@ -206,7 +206,7 @@ public final class LambdaPage implements Function2 {
             case 21:
                 n0.p_2 composer18 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.B()) {
-                    h4_2.b(LocalizedStrings.translate("Straße und Hausnummer / Adresszeile *"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Straße und Hausnummer / Adresszeile *"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.P();
                 }
@@ -242,16 +242,16 @@ public final class LambdaPage implements Function2 {
                         b.b_2.p(i1, composer19, i1, setterBlock);
                     }
                     n0.d_2.R(y1.i_2.c, materialize, composer19);
-                    String translate = LocalizedStrings.translate("Zahlung & Kaution");
+                    String translate = AppStrings.tr("Zahlung & Kaution");
                     // This local is read three times. Each read is cast to i4_2, and a different
                     // field is taken each time: h, k, then l.
                     g2_2 compositionLocal = j4_2.a;
                     // The calls that pass a color (Accent here, Error below) pass 384 and end in
                     // 65530. The call left at 0L passes 0 and ends in 65534. Change the color
                     // argument and these ints together.
-                    h4_2.b(translate, null, Colors.Accent, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).h, composer19, 384, 0, 65530);
-                    h4_2.b(LocalizedStrings.translate("Der Mietpreis und die Kaution werden getrennt ausgewiesen. Welche Zahlungsarten möglich sind, sehen Sie im Angebot oder im sicheren Stripe Checkout. Karte, Apple Pay und Google Pay erscheinen nur, wenn sie für diese Zahlung verfügbar sind."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).k, composer19, 0, 0, 65534);
-                    h4_2.b(LocalizedStrings.translate("Eine gesendete Anfrage ist noch keine bestätigte Buchung. Kartendaten geben Sie nur auf der Zahlungsseite ein."), null, Colors.Error, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).l, composer19, 384, 0, 65530);
+                    h4_2.b(translate, null, ThemeWrapper.green, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).h, composer19, 384, 0, 65530);
+                    h4_2.b(AppStrings.tr("Der Mietpreis und die Kaution werden getrennt ausgewiesen. Welche Zahlungsarten möglich sind, sehen Sie im Angebot oder im sicheren Stripe Checkout. Karte, Apple Pay und Google Pay erscheinen nur, wenn sie für diese Zahlung verfügbar sind."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).k, composer19, 0, 0, 65534);
+                    h4_2.b(AppStrings.tr("Eine gesendete Anfrage ist noch keine bestätigte Buchung. Kartendaten geben Sie nur auf der Zahlungsseite ein."), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer19.k(compositionLocal)).l, composer19, 384, 0, 65530);
                     // Matches the single Y() above. Removing it leaves the Y()/p(true) calls in
                     // this branch unbalanced.
                     composer19.p(true);
@@ -292,12 +292,12 @@ public final class LambdaPage implements Function2 {
                         b.b_2.p(i2, composer21, i2, setterBlock2);
                     }
                     n0.d_2.R(y1.i_2.c, materialize2, composer21);
-                    // Unlike the other cases, these strings go to HeaderBlock without
-                    // LocalizedStrings.translate. The step numbers 01 to 03 run in order, and
+                    // Unlike the other cases, these strings go to InfoRow without
+                    // AppStrings.tr. The step numbers 01 to 03 run in order, and
                     // every call passes 438.
-                    BookingScreensKt.HeaderBlock("01", "Fahrzeug & Zeitraum", "Das konkrete Fahrzeug, Mietpreis, Kilometer, Kaution und Mindestalter bleiben sichtbar.", composer21, 438);
-                    BookingScreensKt.HeaderBlock("02", "Fahrerdaten & Mietanfrage", "Fahrerdaten direkt in der App eingeben. Preis und Kaution vor dem Senden prüfen.", composer21, 438);
-                    BookingScreensKt.HeaderBlock("03", "Prüfung & Bestätigung", "Die Anfrage wird persönlich geprüft und erst nach Bestätigung verbindlich.", composer21, 438);
+                    BookingScreensKt.InfoRow("01", "Fahrzeug & Zeitraum", "Das konkrete Fahrzeug, Mietpreis, Kilometer, Kaution und Mindestalter bleiben sichtbar.", composer21, 438);
+                    BookingScreensKt.InfoRow("02", "Fahrerdaten & Mietanfrage", "Fahrerdaten direkt in der App eingeben. Preis und Kaution vor dem Senden prüfen.", composer21, 438);
+                    BookingScreensKt.InfoRow("03", "Prüfung & Bestätigung", "Die Anfrage wird persönlich geprüft und erst nach Bestätigung verbindlich.", composer21, 438);
                     composer21.p(true);
                 } else {
                     composer21.P();
@@ -326,12 +326,12 @@ public final class LambdaPage implements Function2 {
                         b.b_2.p(i3, composer22, i3, setterBlock3);
                     }
                     n0.d_2.R(y1.i_2.c, materialize3, composer22);
-                    j0.l1_2.b(d6.a_2.x(), null, null, Colors.IconTint, composer22, 48, 4);
+                    j0.l1_2.b(d6.a_2.x(), null, null, ThemeWrapper.green, composer22, 48, 4);
                     t.c_2.b(composer22, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 14));
-                    h4_2.b(LocalizedStrings.translate("Klare Preise vor der Fahrt."), null, g1.v_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer22.k(j4_2.a)).g, composer22, 384, 0, 65530);
+                    h4_2.b(AppStrings.tr("Klare Preise vor der Fahrt."), null, g1.v_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer22.k(j4_2.a)).g, composer22, 384, 0, 65530);
                     // The color is built from a literal through g1.l0_2.d rather than taken from
                     // Colors. With the style left null, the last int is 131066 instead of 65530.
-                    h4_2.b(LocalizedStrings.translate("Mietpreis, enthaltene Kilometer, Kaution und Fahreranforderungen sehen Sie vor der Anfrage."), null, g1.l0_2.d(4291414731L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 384, 0, 131066);
+                    h4_2.b(AppStrings.tr("Mietpreis, enthaltene Kilometer, Kaution und Fahreranforderungen sehen Sie vor der Anfrage."), null, g1.l0_2.d(4291414731L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 384, 0, 131066);
                     composer22.p(true);
                 } else {
                     composer22.P();
@@ -372,7 +372,7 @@ public final class LambdaPage implements Function2 {
                         b.b_2.p(i4, composer24, i4, setterBlock4);
                     }
                     n0.d_2.R(y1.i_2.c, materialize4, composer24);
-                    j0.l1_2.b(h6.g_2.y(), null, null, Colors.IconTint, composer24, 48, 4);
+                    j0.l1_2.b(h6.g_2.y(), null, null, ThemeWrapper.green, composer24, 48, 4);
                     t.c_2.b(composer24, androidx.compose.foundation.layout.c_2.n(z0.n_2.a, 10));
                     z0.n_2 companion = z0.n_2.a;
                     t.v_2 columnMeasurePolicy4 = t.u_2.a(t.j_2.c, composer24, 0);
@@ -395,8 +395,8 @@ public final class LambdaPage implements Function2 {
                     n0.d_2.R(y1.i_2.c, materialize5, composer24);
                     // Passing m2.j_2.i in the fifth slot goes with 196608 and 131038. Every other
                     // call here leaves that slot null.
-                    h4_2.b(LocalizedStrings.translate("München"), null, 0L, 0L, m2.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
-                    h4_2.b(LocalizedStrings.translate("Abholung nach Vereinbarung"), null, Colors.Error, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer24.k(j4_2.a)).k, composer24, 0, 0, 65530);
+                    h4_2.b(AppStrings.tr("München"), null, 0L, 0L, m2.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
+                    h4_2.b(AppStrings.tr("Abholung nach Vereinbarung"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((i4_2) composer24.k(j4_2.a)).k, composer24, 0, 0, 65530);
                     // Two p(true) match the two Y() calls in this case. Dropping one leaves the
                     // outer Y() unmatched.
                     composer24.p(true);
@@ -408,7 +408,7 @@ public final class LambdaPage implements Function2 {
             case 28:
                 n0.p_2 composer25 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.B()) {
-                    h4_2.b(LocalizedStrings.translate("Buchungsnummer"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("Buchungsnummer"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.P();
                 }
@@ -417,7 +417,7 @@ public final class LambdaPage implements Function2 {
             default:
                 n0.p_2 composer26 = (n0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.B()) {
-                    h4_2.b(LocalizedStrings.translate("E-Mail der Buchung"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    h4_2.b(AppStrings.tr("E-Mail der Buchung"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.P();
                 }

@@ -149,7 +149,7 @@ public final class AccountFormContent implements a6.e_2 {
 						// Title choice: email confirmation while emailVerified is true, otherwise
 						// account creation or sign-in depending on mode.
 						boolean codeSent = (Boolean) emailVerified.getValue();
-						j0.h4_2.b(TabContent2.translate(codeSent ? "E-Mail-Adresse best\u00e4tigen"
+						j0.h4_2.b(AppStrings.tr(codeSent ? "E-Mail-Adresse best\u00e4tigen"
 								: ((Boolean) mode.getValue()).booleanValue() ? "Konto erstellen" : "Anmelden"), null, 0L,
 								0L, m2.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 						// Closes the header row begun by the composer.Y() above it. The outer
@@ -315,9 +315,9 @@ public final class AccountFormContent implements a6.e_2 {
 						Object submitAction = composer.K();
 						if (submitChanged || submitAction == empty) {
 							// This is the form-step argument order. The profile variant calls a
-							// different AccountSubmitAction signature with a state holder instead
+							// different InquirySubmitAction signature with a state holder instead
 							// of the token store.
-							submitAction = new AccountSubmitAction(scope, profile, address, accountClient, store, emailVerified,
+							submitAction = new InquirySubmitAction(scope, profile, address, accountClient, store, emailVerified,
 									email, verificationCode, mode, firstName, lastName, phone, this.countryCode, termsAccepted);
 							composer.e0(submitAction);
 						}
@@ -342,7 +342,7 @@ public final class AccountFormContent implements a6.e_2 {
 							composer.p(false);
 						}
 						// Shown in both steps, below the submit button.
-						String guestNote = TabContent2.translate("Sie buchen weiterhin ohne Konto. Eine Registrierung ist freiwillig. Es wird kein Passwort gespeichert.");
+						String guestNote = AppStrings.tr("Sie buchen weiterhin ohne Konto. Eine Registrierung ist freiwillig. Es wird kein Passwort gespeichert.");
 						h2.i0_2 noteStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).l;
 						j0.h4_2.b(guestNote, null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle,
 								composer, 384, 0, 65530);
@@ -417,11 +417,11 @@ public final class AccountFormContent implements a6.e_2 {
 						} else {
 							headingText = "Profil vervollst\u00e4ndigen";
 						}
-						String heading = TabContent2.translate(headingText);
+						String heading = AppStrings.tr(headingText);
 						n0.g2_2 localTypography = j0.j4_2.a;
 						j0.h4_2.b(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
 								((j0.i4_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
-						String intro = TabContent2.translate("Name und E-Mail sind f\u00fcr Ihr Konto erforderlich. Telefon und Anschrift k\u00f6nnen Sie freiwillig speichern und bei einer Buchung \u00fcbernehmen.");
+						String intro = AppStrings.tr("Name und E-Mail sind f\u00fcr Ihr Konto erforderlich. Telefon und Anschrift k\u00f6nnen Sie freiwillig speichern und bei einer Buchung \u00fcbernehmen.");
 						long hintColor = ThemeWrapper.errorColor;
 						j0.h4_2.b(intro, null, hintColor, 0L, null, 0L, 0L, 0, false, 0, 0,
 								((j0.i4_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
@@ -465,9 +465,9 @@ public final class AccountFormContent implements a6.e_2 {
 						j0.r2_2.a(phoneText, (a6.c_2) onPhoneChange, fillWidth, false, null,
 								AccountScreenKt.profilePhoneLabel, null, null, new b0.h1_2(4, 123), null, true, 0, 0, null,
 								null, composer, 1573248, 12779520, 8224696);
-						j0.h4_2.b(TabContent2.translate("Anschrift \u00b7 freiwillig"), null, 0L, 0L, null, 0L, 0L, 0, false,
+						j0.h4_2.b(AppStrings.tr("Anschrift \u00b7 freiwillig"), null, 0L, 0L, null, 0L, 0L, 0, false,
 								0, 0, ((j0.i4_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-						j0.h4_2.b(TabContent2.translate("Bei einer Buchung k\u00f6nnen Sie alle Angaben pr\u00fcfen und \u00e4ndern."),
+						j0.h4_2.b(AppStrings.tr("Bei einer Buchung k\u00f6nnen Sie alle Angaben pr\u00fcfen und \u00e4ndern."),
 								null, hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(localTypography)).l,
 								composer, 384, 0, 65530);
 						List countries = Countries.countries;
@@ -565,7 +565,7 @@ public final class AccountFormContent implements a6.e_2 {
 								| composer.f(lastName) | composer.f(phone) | composer.f(email);
 						Object saveAction = composer.K();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new AccountSubmitAction(scope, emailVerified, mode, address, verificationCode,
+							saveAction = new InquirySubmitAction(scope, emailVerified, mode, address, verificationCode,
 									termsAccepted, countryCode, accountClient, storeState, profile, firstName, lastName, phone,
 									email);
 							composer.e0(saveAction);

@@ -112,16 +112,16 @@ public final class AccountScreenContent implements ContentLambda3 {
                     // heading color with the headline style, and the body the muted color with no
                     // explicit style. All three read the current text style from the composition
                     // at the moment of the call.
-                    String heading = StringResources.localize("KUNDENBEREICH");
+                    String heading = AppStrings.tr("KUNDENBEREICH");
                     long labelColor = ThemeWrapper.accentColor;
                     CompositionLocal typographyLocal = LocalTextStyle.key;
                     TextKt.text(heading, null, labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(typographyLocal)).label, composer, 384, 0, 65530);
                     // The spacer between heading and title is built from 8, the one below the
                     // title from 6. Swapping the lines changes the visual gaps.
                     SpacerKt.spacer(composer, c_2.e(modifier, 8));
-                    TextKt.text(StringResources.localize("Mein KESTROVA"), null, ThemeWrapper.headingColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(typographyLocal)).headline, composer, 384, 0, 65530);
+                    TextKt.text(AppStrings.tr("Mein KESTROVA"), null, ThemeWrapper.headingColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(typographyLocal)).headline, composer, 384, 0, 65530);
                     SpacerKt.spacer(composer, c_2.e(modifier, 6));
-                    TextKt.text(StringResources.localize("Erstellen Sie Ihr Konto mit Namen und E-Mail-Adresse. Ein Code bestätigt Ihre E-Mail. Danach sehen Sie Ihre Reservierungen und können Ihre Angaben verwalten."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextKt.text(AppStrings.tr("Erstellen Sie Ihr Konto mit Namen und E-Mail-Adresse. Ein Code bestätigt Ihre E-Mail. Danach sehen Sie Ihre Reservierungen und können Ihre Angaben verwalten."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // This closes the node begun by startReusableNode. The three texts and two
                     // spacers above were emitted while it was open, so they sit inside this
                     // column; anything emitted after this line does not.
@@ -140,7 +140,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     // the icon sits before the text in the button.
                     IconKt.icon(Icons.refresh(), null, null, 0L, composer2, 48, 12);
                     SpacerKt.spacer(composer2, c_2.n(modifier, 6));
-                    TextKt.text(StringResources.localize("Aktualisieren"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Aktualisieren"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -151,7 +151,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Konto erstellen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Konto erstellen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -212,7 +212,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     }
                     IconKt.icon(logoutIcon, null, null, 0L, composer4, 48, 12);
                     SpacerKt.spacer(composer4, c_2.n(modifier, 6));
-                    TextKt.text(StringResources.localize("Abmelden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Abmelden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -226,7 +226,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     // The label color is taken from the current color scheme's error entry rather
                     // than fixed, so it follows the active theme. Variant 10 repeats this same
                     // label and color as a separate body.
-                    TextKt.text(StringResources.localize("Konto löschen"), null, ((ColorScheme) composer5.consume(ColorSchemeKt.localColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    TextKt.text(AppStrings.tr("Konto löschen"), null, ((ColorScheme) composer5.consume(ColorSchemeKt.localColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -252,7 +252,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 } else {
                     // This text appears on its own in a list item when the current e-mail address
                     // has no bookings, in the muted color.
-                    TextKt.text(StringResources.localize("Zu dieser E-Mail-Adresse sind noch keine Buchungen hinterlegt."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 384, 0, 131066);
+                    TextKt.text(AppStrings.tr("Zu dieser E-Mail-Adresse sind noch keine Buchungen hinterlegt."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 384, 0, 131066);
                 }
                 return unit;
             case 7:
@@ -263,7 +263,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Änderung anfragen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Änderung anfragen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -274,7 +274,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Storno anfragen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Storno anfragen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -287,7 +287,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 } else {
                     // It uses the note style read from the current text style, unlike the body
                     // texts that pass no style.
-                    TextKt.text(StringResources.localize("Ihre Buchungsdaten werden sicher über die KESTROVA-Webseite abgerufen. Details zur Verarbeitung finden Sie in der Datenschutzerklärung auf kestrova.example."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyle) composer10.consume(LocalTextStyle.key)).note, composer10, 384, 0, 65530);
+                    TextKt.text(AppStrings.tr("Ihre Buchungsdaten werden sicher über die KESTROVA-Webseite abgerufen. Details zur Verarbeitung finden Sie in der Datenschutzerklärung auf kestrova.example."), null, ThemeWrapper.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyle) composer10.consume(LocalTextStyle.key)).note, composer10, 384, 0, 65530);
                 }
                 return unit;
             case 10:
@@ -299,7 +299,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     composer11.skipToGroupEnd();
                 } else {
                     // This repeats variant 4 exactly; editing one leaves the other unchanged.
-                    TextKt.text(StringResources.localize("Konto löschen"), null, ((ColorScheme) composer11.consume(ColorSchemeKt.localColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
+                    TextKt.text(AppStrings.tr("Konto löschen"), null, ((ColorScheme) composer11.consume(ColorSchemeKt.localColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
                 }
                 return unit;
             case 11:
@@ -312,7 +312,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 } else {
                     // Variant 17 shows the same label. The two are separate bodies, so a text
                     // change must be made in both.
-                    TextKt.text(StringResources.localize("Datenschutzhinweise zum Kundenkonto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Datenschutzhinweise zum Kundenkonto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -323,7 +323,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Abbrechen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Abbrechen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -334,7 +334,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Bereits registriert"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Bereits registriert"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -345,7 +345,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Anfrage senden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Anfrage senden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -356,7 +356,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Zurück"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Zurück"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -367,7 +367,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Code erneut anfordern"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Code erneut anfordern"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -378,7 +378,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Datenschutzhinweise zum Kundenkonto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Datenschutzhinweise zum Kundenkonto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -389,7 +389,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Profil speichern"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Profil speichern"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -401,7 +401,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Variant 21 shows the same label in its own body.
-                    TextKt.text(StringResources.localize("Schließen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Schließen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -414,7 +414,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 } else {
                     // Unlike the other texts, this one receives a modifier, built from 16, and
                     // changes the corresponding bits of its flag arguments to match.
-                    TextKt.text(StringResources.localize("Kein Land gefunden."), a_2.i(modifier, 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 48, 0, 131068);
+                    TextKt.text(AppStrings.tr("Kein Land gefunden."), a_2.i(modifier, 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 48, 0, 131068);
                 }
                 return unit;
             case 21:
@@ -425,7 +425,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Schließen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Schließen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -436,7 +436,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Preis und Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Preis und Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -447,7 +447,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Zurück zum Zeitraum"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Zurück zum Zeitraum"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -458,7 +458,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Datenschutzhinweise lesen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Datenschutzhinweise lesen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -469,7 +469,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Mietbedingungen lesen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Mietbedingungen lesen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -480,7 +480,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Sicher online bezahlen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Sicher online bezahlen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -491,7 +491,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Erneut prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Erneut prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -502,7 +502,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Angaben bearbeiten"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Angaben bearbeiten"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return unit;
             // The default branch serves variant 29 and any other unlisted value. It expects a
@@ -515,7 +515,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.localize("Zur sicheren Zahlung"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.text(AppStrings.tr("Zur sicheren Zahlung"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -126,7 +126,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
                     }
                     y1.h_2 setModifier = y1.i_2.c;
                     n0.d_2.R(setModifier, columnModifier, composer2);
-                    HomeScreenKt.VehicleHeader(vehicle, true, composer2, 48);
+                    RentalScreens.drawPriceLabel(vehicle, true, composer2, 48);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 23));
                     n0.w0_2 expandedState = this.expanded;
                     boolean expandedChanged = composer2.f(expandedState);
@@ -139,7 +139,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
                         thumbnailSlot = new StateUpdater(expandedState, 19);
                         composer2.e0(thumbnailSlot);
                     }
-                    HomeScreenKt.VehicleThumbnails(vehicleList, vehicle, (a6.c_2) thumbnailSlot, composer2, 0);
+                    RentalScreens.drawVehicleList(vehicleList, vehicle, (a6.c_2) thumbnailSlot, composer2, 0);
                     // This matches the column's composer2.Y(). The header and thumbnails sit in
                     // that column, while the illustration and the overlay column below are placed
                     // through boxScope alignments.
@@ -162,7 +162,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
                     }
                     a6.a_2 selectAction = (a6.a_2) selectSlot;
                     z0.i_2 centerAlignment = z0.b_2.j;
-                    HomeScreenKt.VehicleIllustration(vehicle, vehicleList, linkOpener, selectAction,
+                    RentalScreens.drawVehicleImage(vehicle, vehicleList, linkOpener, selectAction,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion,
                             centerAlignment), 20, -7), boxWithConstraints.a() * 0.71F), 405), 1.13F, composer2, 196608);
                     z0.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifierCompanion,
@@ -191,7 +191,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
                     }
                     a6.a_2 selectAction2 = (a6.a_2) selectSlot2;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    HomeScreenKt.ActionButtons(sortAction, selectAction2, refreshAction, accountAction, fillMaxWidth, true, composer2, 221184);
+                    RentalScreens.drawFooter(sortAction, selectAction2, refreshAction, accountAction, fillMaxWidth, true, composer2, 221184);
                     n0.w0_2 queryState = this.searchQuery;
                     // The query is read on every pass through this branch, so the search field
                     // gets the state's current value.
@@ -202,11 +202,11 @@ public final class AccountScreenContent2 implements a6.f_2 {
                         querySlot = new StateUpdater(queryState, 21);
                         composer2.e0(querySlot);
                     }
-                    HomeScreenKt.SearchField(query, (a6.c_2) querySlot, customerAction, fillMaxWidth, composer2, 3072);
+                    RentalScreens.drawSectionHeader(query, (a6.c_2) querySlot, customerAction, fillMaxWidth, composer2, 3072);
                     // This ends the overlay column. The "Alle Fahrzeuge" button that follows is
                     // placed directly in the box at centerAlignment.
                     composer2.p(true);
-                    HomeScreenKt.IconTextButton(z6.k_2.t(), "Alle Fahrzeuge", showAllAction,
+                    RentalScreens.drawActionChip(z6.k_2.t(), "Alle Fahrzeuge", showAllAction,
                             androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, centerAlignment), 2, 0.0F, 0.0F, 12, 6), composer2, 48, 0);
                 }
                 return o5.n_2.a;

@@ -22,14 +22,14 @@ public final class AddressLabelContent implements a6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(Translations.translate(this.config.postalRequired ? "Postleitzahl *" : "Postleitzahl (falls vorhanden)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(this.config.postalRequired ? "Postleitzahl *" : "Postleitzahl (falls vorhanden)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // postalExample is shown without Translations.translate, unlike the other two
+                    // postalExample is shown without AppStrings.tr, unlike the other two
                     // labels.
                     j0.h4_2.b(this.config.postalExample, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -38,7 +38,7 @@ public final class AddressLabelContent implements a6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(Translations.translate(this.config.regionRequired ? "Bundesland / Region *" : "Bundesland / Region (optional)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(this.config.regionRequired ? "Bundesland / Region *" : "Bundesland / Region (optional)"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
         }

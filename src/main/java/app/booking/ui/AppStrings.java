@@ -474,14 +474,14 @@ public abstract class AppStrings {
                 // instance is reused, so the button does not get a new callback object on each
                 // recomposition.
                 if (inputsChanged || action == Sentinel.EMPTY) {
-                    action = new ClickAction(3, context, code);
+                    action = new LanguageSelector(3, context, code);
                     composer.updateRememberedValue(action);
                 }
                 // Each button's content is a remembered composable lambda under a fixed key, built
                 // with this iteration's code and selection state. Because the two buttons differ
                 // only in these two values, what they show can differ only through them.
                 Surfaces.clickable((Callback) action, padded, false, shape, color, 0L, 0.0F, null, null,
-                        ComposableLambdas.remember(1054817739, new ContentBlock(1, code, selected), composer), composer, 48, 996);
+                        ComposableLambdas.remember(1054817739, new LabelContent(1, code, selected), composer), composer, 48, 996);
             }
             // The first end closes the replace group around the loop and the second closes the row
             // node. They must stay in this order, matching the start calls.
@@ -494,7 +494,7 @@ public abstract class AppStrings {
         if (scope != null) {
             // The restart block gets the same changed flags, so a restart runs LanguageSwitcher
             // again under the same skipping rule at the top.
-            scope.block = new LanguageSwitcherRestart(changed);
+            scope.block = new ContentLambda(changed);
         }
     }
 }

@@ -68,12 +68,12 @@ public final class AvailabilityPanel implements Function2 {
                 b.b_2.p(i, selectorState, i, setKeyHash);
             }
             n0.d_2.R(y1.i_2.c, modifier, selectorState);
-            j0.h4_2.b(LocalizedStrings.translate("Live-Verfügbarkeit"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).g, selectorState, 0, 0, 65534);
+            j0.h4_2.b(AppStrings.tr("Live-Verfügbarkeit"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).g, selectorState, 0, 0, 65534);
             t.c_2.b(selectorState, androidx.compose.foundation.layout.c_2.e(layoutScope, 8));
             // Order of precedence: invalid dates first, then CHECKING, AVAILABLE, UNAVAILABLE and
             // ERROR. Any other status shows the generic checking text. The state is reread for
             // each comparison and must not be null, since status is dereferenced.
-            String strTranslate = LocalizedStrings.translate(!this.datesValid ? "Die ausgewählten Daten werden geprüft." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.CHECKING ? "Verfügbarkeit wird mit NORVELA abgeglichen …" : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.AVAILABLE ? "Für den gewählten Zeitraum verfügbar." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.UNAVAILABLE ? "Nicht verfügbar. Bitte anderen Zeitraum wählen." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.ERROR ? "Verfügbarkeit zurzeit nicht prüfbar. Bitte erneut versuchen." : "Verfügbarkeit wird überprüft.");
+            String strTranslate = AppStrings.tr(!this.datesValid ? "Die ausgewählten Daten werden geprüft." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.CHECKING ? "Verfügbarkeit wird mit NORVELA abgeglichen …" : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.AVAILABLE ? "Für den gewählten Zeitraum verfügbar." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.UNAVAILABLE ? "Nicht verfügbar. Bitte anderen Zeitraum wählen." : ((AvailabilityUiState) this.availabilityState.getValue()).status == AvailabilityStatus.ERROR ? "Verfügbarkeit zurzeit nicht prüfbar. Bitte erneut versuchen." : "Verfügbarkeit wird überprüft.");
             boolean highlight = this.showHint;
             // showHint chooses only the colour, with true giving onSurfaceColor and false
             // errorColor. The status has no effect on it.
@@ -91,13 +91,13 @@ public final class AvailabilityPanel implements Function2 {
                 Vehicle vehicle = this.roomType;
                 LocalDate localDate = this.fromDate;
                 LocalDate localDate2 = this.toDate;
-                // The bitwise | checks every input on each pass. A new CheckAvailabilityAction is
+                // The bitwise | checks every input on each pass. A new ResetBookingAction is
                 // built when the view model, the vehicle or either date changed. Otherwise the
                 // remembered one is reused.
                 boolean changed = selectorState.h(availabilityViewModel) | selectorState.f(vehicle) | selectorState.h(localDate) | selectorState.h(localDate2);
                 Object remembered = selectorState.K();
                 if (changed || remembered == n0.l_2.a) {
-                    remembered = new CheckAvailabilityAction(availabilityViewModel, vehicle, localDate, localDate2, 1);
+                    remembered = new ResetBookingAction(availabilityViewModel, vehicle, localDate, localDate2, 1);
                     selectorState.e0(remembered);
                 }
                 j0.d3_2.f((Function0) remembered, null, false, null, null, null, AccountScreenKt.retryButtonContent, selectorState, 805306368, 510);

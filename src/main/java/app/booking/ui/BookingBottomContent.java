@@ -37,13 +37,13 @@ public final class BookingBottomContent implements a6.f_2 {
                         composer.U(-886496654);
                         j0.b3_2.a(androidx.compose.foundation.layout.c_2.j(layoutScope, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(layoutScope, 10));
-                        j0.h4_2.b(LocalizedStrings.translate("Wird gepr\u00fcft \u2026"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        j0.h4_2.b(AppStrings.tr("Wird gepr\u00fcft \u2026"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
                         composer.U(-886257024);
                         j0.l1_2.b(q1.c_2.B(), null, null, 0L, composer, 48, 12);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(layoutScope, 8));
-                        j0.h4_2.b(LocalizedStrings.translate("Buchung pr\u00fcfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        j0.h4_2.b(AppStrings.tr("Buchung pr\u00fcfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -100,9 +100,9 @@ public final class BookingBottomContent implements a6.f_2 {
                 int changed = (Integer) changedArg;
                 b6.l_2.e(buttonScope, "$this$BevelButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    // The German text is the lookup key for LocalizedStrings.translate. While
+                    // The German text is the lookup key for AppStrings.tr. While
                     // busy, the label reads as the same checking text that kind 1 shows.
-                    j0.h4_2.b(LocalizedStrings.translate(((BookingUiState) state.getValue()).busy ? "Wird gepr\u00fcft \u2026" : "Mietanfrage senden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(((BookingUiState) state.getValue()).busy ? "Wird gepr\u00fcft \u2026" : "Mietanfrage senden"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -59,7 +59,7 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                         // The state value is cast to String here, so a non-String value throws.
                         // The choice between the two German strings is made first, then the chosen
                         // one is translated.
-                        j0.h4_2.b(LocalizedStrings.translate(b6.l_2.a((String) this.state.getValue(), "cancel") ? "Stornierung anfragen"
+                        j0.h4_2.b(AppStrings.tr(b6.l_2.a((String) this.state.getValue(), "cancel") ? "Stornierung anfragen"
                                 : "\u00c4nderung anfragen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
@@ -144,13 +144,13 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setterF);
                             }
                             n0.d_2.R(y1.i_2.c, materialized, composer);
-                            String title = LocalizedStrings.translate("VELTRANO");
+                            String title = AppStrings.tr("VELTRANO");
                             h2.i0_2 textStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).h;
                             j0.h4_2.b(title, null, 0L, 0L, m2.j_2.j, r6.h0.l(2), 0L, 0, false, 0, 0, textStyle, composer, 12779520, 0,
                                     65374);
                             z0.n_2 scope = z0.n_2.a;
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(scope, 12));
-                            LocalizedStrings.languageSelector(0, composer);
+                            AppStrings.LanguageSwitcher(0, composer);
                             t.t0_2 buttonScope = t.t0_2.a;
                             t.c_2.b(composer, t.t0_2.a(buttonScope, scope, 1.0F));
                             // The tab buttons sit in their own group, which p(false) closes after
@@ -183,7 +183,7 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                             j0.l1_2.b(h6.g_2.y(), null, androidx.compose.foundation.layout.c_2.j(scope, 18), ThemeWrapper.surfaceColor, composer,
                                     432, 0);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(scope, 6));
-                            j0.h4_2.b(LocalizedStrings.translate("M\u00fcnchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            j0.h4_2.b(AppStrings.tr("M\u00fcnchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((j0.i4_2) composer.k(j0.j4_2.a)).m, composer, 0, 0, 65534);
                             // p(true) closes the row opened above, and p(false) closes the HOME
                             // group.
@@ -235,13 +235,13 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setterF);
                             }
                             n0.d_2.R(y1.i_2.c, materialized, composer);
-                            String title = LocalizedStrings.translate("VELTRANO");
+                            String title = AppStrings.tr("VELTRANO");
                             z0.q_2 titleModifier = t.t0_2.a(buttonScope, scope, 1.0F);
                             long color = ThemeWrapper.onSurfaceColor;
                             h2.i0_2 textStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).m;
                             long letterSpacing = r6.h0.l(2);
                             j0.h4_2.b(title, titleModifier, color, 0L, m2.j_2.j, letterSpacing, 0L, 0, false, 0, 0, textStyle, composer, 12779520, 0, 65368);
-                            LocalizedStrings.languageSelector(0, composer);
+                            AppStrings.LanguageSwitcher(0, composer);
                             boolean changed = composer.f(state);
                             Object cached = composer.K();
                             if (changed || cached == empty) {
@@ -278,12 +278,12 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                             n0.d_2.R(y1.i_2.c, materialized, composer);
                             j0.v3_2.a(null, a0.e_2.b(5), ThemeWrapper.surfaceColor, 0L, 0.0F, 0.0F, null, AccountScreenKt.headerBadgeContent, composer, 12582912, 121);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(scope, 10));
-                            String title = LocalizedStrings.translate("VELTRANO");
+                            String title = AppStrings.tr("VELTRANO");
                             z0.q_2 titleModifier = t.t0_2.a(buttonScope, scope, 1.0F);
                             long color = ThemeWrapper.onSurfaceColor;
                             h2.i0_2 textStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).m;
                             j0.h4_2.b(title, titleModifier, color, 0L, null, r6.h0.l(3), 0L, 0, false, 0, 0, textStyle, composer, 12582912, 0, 65400);
-                            LocalizedStrings.languageSelector(0, composer);
+                            AppStrings.LanguageSwitcher(0, composer);
                             boolean changed = composer.f(state);
                             Object cached = composer.K();
                             if (changed || cached == empty) {
@@ -338,17 +338,17 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                         float spacing = 12;
                         z0.n_2 scope = z0.n_2.a;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(scope, spacing));
-                        String title = LocalizedStrings.translate("VELTRANO");
+                        String title = AppStrings.tr("VELTRANO");
                         h2.i0_2 textStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).h;
                         j0.h4_2.b(title, null, 0L, 0L, m2.j_2.j, r6.h0.l(2), 0L, 0, false, 0, 0, textStyle, composer, 12779520, 0, 65374);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(scope, spacing));
-                        LocalizedStrings.languageSelector(0, composer);
+                        AppStrings.LanguageSwitcher(0, composer);
                         t.c_2.b(composer, t.t0_2.a(t.t0_2.a, scope, 1.0F));
                         composer.U(1263806936);
                         // The list holds every BookingTab entry except DETAIL, kept in declaration
                         // order, so adding an entry adds a button.
                         ArrayList list = new ArrayList();
-                        Iterator iterator = BookingTab.entries.iterator();
+                        Iterator iterator = BookingTab.all.iterator();
                         while (iterator.hasNext()) {
                             Object tabObj;
                             Object tabValue = tabObj = iterator.next();

@@ -132,7 +132,7 @@ public final class BookingFormContent implements BinaryAction {
                         composer.updateRememberedValue(emailCallback);
                     }
                     TextFields.outlinedTextField(email, (LinkOpener) emailCallback, fillWidth, false, null, AccountScreenKt.emailLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    String hint = StringResources.translate("Die Angaben werden nur zur einmaligen Prüfung an welneza.de gesendet und nicht in der App gespeichert.");
+                    String hint = AppStrings.tr("Die Angaben werden nur zur einmaligen Prüfung an welneza.de gesendet und nicht in der App gespeichert.");
                     TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).smallBodyStyle;
                     Texts.text(hint, null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     // Enabled only while consent holds false, the name is not blank and the email
@@ -178,7 +178,7 @@ public final class BookingFormContent implements BinaryAction {
                         resetter = new StateResetter(this.nameField, 21);
                         composer2.updateRememberedValue(resetter);
                     }
-                    BookingScreensKt.AvailabilityCheck(vehicle, pickupDate, returnDate, firstCallback, secondCallback, nullaryAction, (NullaryAction) resetter, null, composer2, 0);
+                    BookingScreensKt.AvailabilityCheck(vehicle, pickupDate, returnDate, firstCallback, secondCallback, nullaryAction, (NullaryAction) resetter, null, composer2, 0, 128);
                 }
                 return Unit.INSTANCE;
         }

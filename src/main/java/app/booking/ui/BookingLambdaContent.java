@@ -64,7 +64,7 @@ public final class BookingLambdaContent implements a6.f_2 {
                         } else {
                             label = "Bestätigungscode senden";
                         }
-                        j0.h4_2.b(Localizer.localize(label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        j0.h4_2.b(AppStrings.tr(label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     return unit;
@@ -127,7 +127,7 @@ public final class BookingLambdaContent implements a6.f_2 {
                         b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     n0.d_2.R(y1.i_2.c, columnModifier, composer);
-                    j0.h4_2.b(Localizer.localize(title), null, theme.AppColors.labelText, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).o, composer, 384, 0, 65530);
+                    j0.h4_2.b(AppStrings.tr(title), null, theme.ThemeWrapper.gray, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).o, composer, 384, 0, 65530);
                     // The first entry whose key d equals selectedKey wins, so later duplicates are
                     // ignored.
                     Iterator iterator = entries.iterator();
@@ -143,7 +143,7 @@ public final class BookingLambdaContent implements a6.f_2 {
                     // No match, or a match whose e is null, shows an empty localized string rather
                     // than failing.
                     String selectedLabel = selected != null ? (String) selected.e : null;
-                    j0.h4_2.b(Localizer.localize(selectedLabel == null ? "" : selectedLabel), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).j, composer, 0, 0, 65534);
+                    j0.h4_2.b(AppStrings.tr(selectedLabel == null ? "" : selectedLabel), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).j, composer, 0, 0, 65534);
                     // This closes the column. The second composer.p(true) below closes the row.
                     composer.p(true);
                     m1.f_2 expandIcon = d6.a_2.f;
@@ -221,11 +221,11 @@ public final class BookingLambdaContent implements a6.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Pager height is half the available size, kept between 180 and 270.
-                s0.p_2.b(pagerState, androidx.compose.foundation.layout.c_2.e(fillElement, ((t2.e_2) d6.a_2.o(new t2.e_2(boxScope.a() * 0.5f), new t2.e_2(180), new t2.e_2(270))).d), null, null, 8, null, null, false, null, null, v0.b_2.b(-934727642, new PagerPageContent(pages, vehicle), composer), composer, 196608);
+                s0.p_2.b(pagerState, androidx.compose.foundation.layout.c_2.e(fillElement, ((t2.e_2) d6.a_2.o(new t2.e_2(boxScope.a() * 0.5f), new t2.e_2(180), new t2.e_2(270))).d), null, null, 8, null, null, false, null, null, v0.b_2.b(-934727642, new PhotoPageContent(pages, vehicle), composer), composer, 196608);
                 z0.i_2 alignment = z0.b_2.f;
                 // The overlay is emitted after the pager, so it is drawn over the pager. It is
                 // padded by 12 and placed with alignment z0.b_2.f.
-                h6.g_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 12), a0.e_2.a(), g1.v_2.b(0.72f, g1.v_2.b), 0L, 0.0f, 0.0f, null, v0.b_2.b(517529627, new BranchContent(5, pagerState, pages), composer), composer, 12583296, 120);
+                h6.g_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 12), a0.e_2.a(), g1.v_2.b(0.72f, g1.v_2.b), 0L, 0.0f, 0.0f, null, v0.b_2.b(517529627, new ReservationContent(5, pagerState, pages), composer), composer, 12583296, 120);
                 return unit;
             }
         }

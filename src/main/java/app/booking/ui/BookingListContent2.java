@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Replays BookingListScreen.bookingList with the captured arguments and the caller's changedFlags.
+ * Replays RentalScreens.drawBookingScreen with the captured arguments and the caller's changedFlags.
  */
 public final class BookingListContent2 implements a6.e_2 {
     public final m0.b_2 listState;
@@ -37,7 +37,7 @@ public final class BookingListContent2 implements a6.e_2 {
         ((Number) changedArg).intValue();
         // changedFlags is ORed with 1 before n0.d_2.U, so the lowest bit is always set on top of
         // the caller's bits. changedArg is only cast here.
-        BookingListScreen.bookingList(this.listState, this.bookings, this.pickupDate, this.returnDate, this.onPickupDateChange, this.onReturnDateChange, this.onPrimary, this.onSecondary, this.onTertiary, composer, n0.d_2.U(this.changedFlags | 1));
+        RentalScreens.drawBookingScreen(this.listState, this.bookings, this.pickupDate, this.returnDate, this.onPickupDateChange, this.onReturnDateChange, this.onPrimary, this.onSecondary, this.onTertiary, composer, n0.d_2.U(this.changedFlags | 1));
         return o5.n_2.a;
     }
 }

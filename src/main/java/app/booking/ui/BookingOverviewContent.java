@@ -86,7 +86,7 @@ public final class BookingOverviewContent implements a6.e_2 {
                     }
                     y1.h_2 setModifier = y1.i_2.c;
                     n0.d_2.R(setModifier, columnModifier, composer);
-                    String title = Translations.translate("Ihre Buchungen");
+                    String title = AppStrings.tr("Ihre Buchungen");
                     h2.i0_2 titleStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).g;
                     j0.h4_2.b(title, null, 0L, 0L, m2.j_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     t.s0_2 rowPolicy = t.r0_2.a(t.j_2.h(10), z0.b_2.m, composer, 6);
@@ -135,7 +135,7 @@ public final class BookingOverviewContent implements a6.e_2 {
                     // Checkout is rebuilt whenever any captured dependency reports a change, so it
                     // always holds the current token store, scope, client and session.
                     if (changed || checkoutAction == emptySlot) {
-                        CheckoutAction action = new CheckoutAction(tokenStore, scope, inputState, bookingsState, accountState, sessionState, errorState, accountClient);
+                        SignOutAction action = new SignOutAction(tokenStore, scope, inputState, bookingsState, accountState, sessionState, errorState, accountClient);
                         composer.e0(action);
                         checkoutAction = action;
                     }

@@ -87,7 +87,7 @@ public final class BookingScreenContent implements a6.f_2 {
                         Object cachedFirstDate = composer.K();
                         n0.r0_2 empty = n0.l_2.a;
                         if (datesChanged || cachedFirstDate == empty) {
-                            cachedFirstDate = new DateRangeSelection(startDate, endDate, 1);
+                            cachedFirstDate = new DateInputHandler(startDate, endDate, 1);
                             composer.e0(cachedFirstDate);
                         }
                         a6.c_2 firstDateHandler = (a6.c_2) cachedFirstDate;
@@ -96,7 +96,7 @@ public final class BookingScreenContent implements a6.f_2 {
                         boolean datesChangedAgain = composer.f(startDate) | composer.f(endDate);
                         Object cachedSecondDate = composer.K();
                         if (datesChangedAgain || cachedSecondDate == empty) {
-                            cachedSecondDate = new DateRangeSelection(startDate, endDate, 2);
+                            cachedSecondDate = new DateInputHandler(startDate, endDate, 2);
                             composer.e0(cachedSecondDate);
                         }
                         a6.c_2 secondDateHandler = (a6.c_2) cachedSecondDate;
@@ -139,29 +139,29 @@ public final class BookingScreenContent implements a6.f_2 {
                         boolean modeChanged = composer.f(screenMode);
                         Object cachedAction11 = composer.K();
                         if (modeChanged || cachedAction11 == empty) {
-                            cachedAction11 = new ScreenModeAction(screenMode, 11);
+                            cachedAction11 = new StateResetter(screenMode, 11);
                             composer.e0(cachedAction11);
                         }
                         a6.a_2 screenAction11 = (a6.a_2) cachedAction11;
                         boolean modeChangedAgain = composer.f(screenMode);
                         Object cachedAction12 = composer.K();
                         if (modeChangedAgain || cachedAction12 == empty) {
-                            cachedAction12 = new ScreenModeAction(screenMode, 12);
+                            cachedAction12 = new StateResetter(screenMode, 12);
                             composer.e0(cachedAction12);
                         }
                         a6.a_2 screenAction12 = (a6.a_2) cachedAction12;
                         boolean modeChangedLast = composer.f(screenMode);
                         Object cachedAction13 = composer.K();
                         if (modeChangedLast || cachedAction13 == empty) {
-                            cachedAction13 = new ScreenModeAction(screenMode, 13);
+                            cachedAction13 = new StateResetter(screenMode, 13);
                             composer.e0(cachedAction13);
                         }
-                        // Argument order must follow BookingContent's parameters. The two date
+                        // Argument order must follow TabContent's parameters. The two date
                         // handlers share a type, and so do the three screen actions, so a swap
                         // still compiles but wires the wrong callback.
-                        BookingScreensKt.BookingContent(contentModifier, tab, config, vehicles, loading, selectedVehicle, start, end,
+                        BookingScreensKt.TabContent(contentModifier, tab, config, vehicles, loading, selectedVehicle, start, end,
                                 firstDateHandler, secondDateHandler, onSelect, onShowDetail, onRefresh, onBook, screenAction11,
-                                screenAction12, (a6.a_2) cachedAction13, onBack, composer, 0);
+                                screenAction12, (a6.a_2) cachedAction13, onBack, composer, 0, 0);
                     }
                     return o5.n_2.a;
                 }
@@ -195,14 +195,14 @@ public final class BookingScreenContent implements a6.f_2 {
                         Object cachedFirstDate = composer.K();
                         n0.r0_2 empty = n0.l_2.a;
                         if (datesChanged || cachedFirstDate == empty) {
-                            cachedFirstDate = new DateRangeSelection(startDate, endDate, 3);
+                            cachedFirstDate = new DateInputHandler(startDate, endDate, 3);
                             composer.e0(cachedFirstDate);
                         }
                         a6.c_2 firstDateHandler = (a6.c_2) cachedFirstDate;
                         boolean datesChangedAgain = composer.f(startDate) | composer.f(endDate);
                         Object cachedSecondDate = composer.K();
                         if (datesChangedAgain || cachedSecondDate == empty) {
-                            cachedSecondDate = new DateRangeSelection(startDate, endDate, 4);
+                            cachedSecondDate = new DateInputHandler(startDate, endDate, 4);
                             composer.e0(cachedSecondDate);
                         }
                         a6.c_2 secondDateHandler = (a6.c_2) cachedSecondDate;
@@ -240,26 +240,26 @@ public final class BookingScreenContent implements a6.f_2 {
                         boolean modeChanged = composer.f(screenMode);
                         Object cachedAction14 = composer.K();
                         if (modeChanged || cachedAction14 == empty) {
-                            cachedAction14 = new ScreenModeAction(screenMode, 14);
+                            cachedAction14 = new StateResetter(screenMode, 14);
                             composer.e0(cachedAction14);
                         }
                         a6.a_2 screenAction14 = (a6.a_2) cachedAction14;
                         boolean modeChangedAgain = composer.f(screenMode);
                         Object cachedAction15 = composer.K();
                         if (modeChangedAgain || cachedAction15 == empty) {
-                            cachedAction15 = new ScreenModeAction(screenMode, 15);
+                            cachedAction15 = new StateResetter(screenMode, 15);
                             composer.e0(cachedAction15);
                         }
                         a6.a_2 screenAction15 = (a6.a_2) cachedAction15;
                         boolean modeChangedLast = composer.f(screenMode);
                         Object cachedAction16 = composer.K();
                         if (modeChangedLast || cachedAction16 == empty) {
-                            cachedAction16 = new ScreenModeAction(screenMode, 16);
+                            cachedAction16 = new StateResetter(screenMode, 16);
                             composer.e0(cachedAction16);
                         }
-                        BookingScreensKt.BookingContent(contentModifier, tab, config, vehicles, loading, selectedVehicle, start, end,
+                        BookingScreensKt.TabContent(contentModifier, tab, config, vehicles, loading, selectedVehicle, start, end,
                                 firstDateHandler, secondDateHandler, onSelect, onShowDetail, onRefresh, onBook, screenAction14,
-                                screenAction15, (a6.a_2) cachedAction16, onBack, composer, 0);
+                                screenAction15, (a6.a_2) cachedAction16, onBack, composer, 0, 0);
                     }
                     return o5.n_2.a;
                 }

@@ -158,7 +158,7 @@ public final class BookingStatusLambda implements a6.e_2 {
                     }
                     // An unmatched result always shows fallbackTitle, whatever its status. The
                     // German literal is the text passed to translate.
-                    j0.h4_2.b(LocalizedStrings.translate(confirmation.getMatched() ? statusTitle : fallbackTitle), null, 0L, 0L,
+                    j0.h4_2.b(AppStrings.tr(confirmation.getMatched() ? statusTitle : fallbackTitle), null, 0L, 0L,
                             m2.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String summary;
                     // Matched results show the vehicle and the translated status text on separate
@@ -199,7 +199,7 @@ public final class BookingStatusLambda implements a6.e_2 {
                                 statusText = "Der Status ist derzeit nicht verf\u00fcgbar.";
                                 break;
                         }
-                        Iterable lines = d6.a_2.C(new String[]{vehicle, LocalizedStrings.translate(statusText)});
+                        Iterable lines = d6.a_2.C(new String[]{vehicle, AppStrings.tr(statusText)});
                         ArrayList list = new ArrayList<>();
                         // Blank lines are left out of the summary
                         for (Object line : lines) {
@@ -211,10 +211,10 @@ public final class BookingStatusLambda implements a6.e_2 {
                         // while a blank vehicle leaves just "B".
                         summary = p5.k_2.Z(list, "\n", null, null, null, 62);
                     } else {
-                        summary = LocalizedStrings.translate("Eine fehlende automatische Best\u00e4tigung bedeutet nicht, dass Ihre Anfrage verloren ist. Wenden Sie sich an WELNEZA, wenn die Anfrage noch gepr\u00fcft wird.");
+                        summary = AppStrings.tr("Eine fehlende automatische Best\u00e4tigung bedeutet nicht, dass Ihre Anfrage verloren ist. Wenden Sie sich an WELNEZA, wenn die Anfrage noch gepr\u00fcft wird.");
                     }
                     h2.i0_2 bodySmallStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).k;
-                    j0.h4_2.b(summary, null, i5.c_2.e, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 65530);
+                    j0.h4_2.b(summary, null, theme.ThemeWrapper.gray, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 65530);
                     // Closes the column, then the row, matching the two openings above.
                     composer.p(true);
                     composer.p(true);
@@ -250,11 +250,11 @@ public final class BookingStatusLambda implements a6.e_2 {
                     n0.d_2.R(y1.i_2.c, tabMaterialized, composer2);
                     BookingScreensKt.TabIcon(tab, null, composer2, 0, 2);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, 6));
-                    String strTranslate3 = LocalizedStrings.translate(tab.title);
+                    String strTranslate3 = AppStrings.tr(tab.title);
                     h2.i0_2 tabStyle = ((j0.i4_2) composer2.k(j0.j4_2.a)).n;
                     // Title text colour follows active; the title goes through translate like the
                     // status texts.
-                    j0.h4_2.b(strTranslate3, null, active ? i5.c_2.d : i5.c_2.g, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    j0.h4_2.b(strTranslate3, null, active ? theme.ThemeWrapper.green : theme.ThemeWrapper.contentColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                             tabStyle, composer2, 0, 0, 65530);
                     composer2.p(true);
                 } else {

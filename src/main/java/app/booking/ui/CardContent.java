@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content. The (Function0, Vehicle) constructor gives kind 0, which wraps an
  * illustration. The (Vehicle, Function0, int) constructor gives kind 1, which shows
- * SelectedVehicle, and its int is ignored.
+ * VehicleCard, and its int is ignored.
  */
 public final class CardContent implements Function2 {
 
@@ -46,7 +46,7 @@ public final class CardContent implements Function2 {
                     n0.p_2 composer = (n0.p_2) arg;
                     ((Integer) flags).getClass();
                     int changedFlags = n0.d_2.U(1);
-                    BookingScreensKt.SelectedVehicle(item, content, composer, changedFlags);
+                    BookingScreensKt.VehicleCard(item, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 /**
- * Mode 0 renders showLabeledRow and any other value renders HeaderBlock. Both receive the same
+ * Mode 0 renders showLabeledRow and any other value renders InfoRow. Both receive the same
  * three strings in the same order and the fixed flags 439.
  */
 public final class ComposableDispatcher implements a6.e_2 {
@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements a6.e_2 {
                 AccountScreenKt.showLabeledRow(this.label, this.value, this.extra, composer, n0.d_2.U(439));
                 return o5.n_2.a;
             default:
-                BookingScreensKt.HeaderBlock(this.label, this.value, this.extra, composer, n0.d_2.U(439));
+                BookingScreensKt.InfoRow(this.label, this.value, this.extra, composer, n0.d_2.U(439));
                 return o5.n_2.a;
         }
     }

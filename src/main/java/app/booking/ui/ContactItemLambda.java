@@ -83,7 +83,7 @@ public final class ContactItemLambda implements a6.f_2 {
                         action = new LinkClickAction(this.$linkOpener, 4);
                         composer.e0(action);
                     }
-                    BookingScreensKt.IconTextButton(icon, "Telefon", "+49 1500 0000000", (a6.a_2) action, composer, 432);
+                    BookingScreensKt.ActionCard(icon, "Telefon", "+49 1500 0000000", (a6.a_2) action, composer, 432);
                     obj4 = o5.n_2.a;
                 } else {
                     composer.P();
@@ -135,7 +135,7 @@ public final class ContactItemLambda implements a6.f_2 {
                         action2 = new LinkClickAction(this.$linkOpener, 6);
                         composer2.e0(action2);
                     }
-                    BookingScreensKt.IconTextButton(icon2, "E-Mail", "info@norvanta.example", (a6.a_2) action2, composer2, 432);
+                    BookingScreensKt.ActionCard(icon2, "E-Mail", "info@norvanta.example", (a6.a_2) action2, composer2, 432);
                     obj4 = o5.n_2.a;
                 } else {
                     composer2.P();
@@ -159,7 +159,7 @@ public final class ContactItemLambda implements a6.f_2 {
                         action3 = new LinkClickAction(this.$linkOpener, 5);
                         composer3.e0(action3);
                     }
-                    BookingScreensKt.IconTextButton(icon3, "WhatsApp", "NORVANTA M\u00fcnchen", (a6.a_2) action3, composer3, 432);
+                    BookingScreensKt.ActionCard(icon3, "WhatsApp", "NORVANTA M\u00fcnchen", (a6.a_2) action3, composer3, 432);
                     obj4 = o5.n_2.a;
                 }
                 return obj4;

@@ -50,7 +50,7 @@ public final class ContentLambda implements a6.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && currentVehicle.B()) {
                     currentVehicle.P();
                 } else {
-                    BookingScreensKt.BookingContent(null, currentVehicle, 0);
+                    BookingScreensKt.BookingLookupScreen(null, currentVehicle, 0, 1);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ContentLambda implements a6.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && offlineMode.B()) {
                     offlineMode.P();
                 } else {
-                    String offlineMode2 = StringResources.localize("Dieses Fahrzeug ist derzeit langfristig vermietet. Wir empfehlen Ihnen gern eine verfügbare Alternative.");
+                    String offlineMode2 = AppStrings.tr("Dieses Fahrzeug ist derzeit langfristig vermietet. Wir empfehlen Ihnen gern eine verfügbare Alternative.");
                     q_2 q2 = androidx.compose.foundation.layout.a_2.i(modifier, 18);
 
                     TextKt.b(offlineMode2, q2, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, offlineMode, 48, 0, 131068);
@@ -148,7 +148,7 @@ public final class ContentLambda implements a6.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && offlineMode.B()) {
                     offlineMode.P();
                 } else {
-                    String isOffline = StringResources.localize("Welches Auto suchen Sie?");
+                    String isOffline = AppStrings.tr("Welches Auto suchen Sie?");
                     long q = RentalScreens.colorHighlight;
                     TextKt.b(isOffline, null, q, 0L, null, 0L, 0L, 0, false, 0, 0, null, offlineMode, 384, 0, 131066);
                 }
@@ -180,7 +180,7 @@ public final class ContentLambda implements a6.e_2 {
             case 9: {
                 n0.p_2 composer = (n0.p_2) value;
                 ((Integer) second).intValue();
-                StringResources.AppContent(n0.d_2.U(1), composer);
+                AppStrings.LanguageSwitcher(n0.d_2.U(1), composer);
                 return unit;
             }
             case 10: {

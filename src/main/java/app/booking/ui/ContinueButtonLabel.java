@@ -20,7 +20,7 @@ public final class ContinueButtonLabel implements a6.f_2 {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.B()) {
             // Until availability is known, the button asks for the check first. The true wording
             // matches RentalButtonLambda case 3; keep both identical.
-            TextKt.b(LocalizedStrings.translate(this.hasAvailability ? "Weiter zu den Fahrerdaten" : "Erst Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(AppStrings.tr(this.hasAvailability ? "Weiter zu den Fahrerdaten" : "Erst Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.P();
         }

@@ -60,11 +60,11 @@ public final class CustomerRow extends Lambda implements Function4 {
         Object remembered = selectorState.K();
         // Recreate the click action only when its inputs changed.
         if (changed || remembered == n0.l_2.a) {
-            remembered = new VehicleSelectAction(onSelect, vehicle);
+            remembered = new Http2ReaderTask(onSelect, vehicle);
             selectorState.e0(remembered);
         }
         // The fourth argument is true only when the captured count is at least 2.
-        VehicleListKt.VehicleCard(vehicle, fillModifier, (Function0) remembered, this.index > 1, selectorState, 48);
+        BookingScreensKt.VehicleTile(vehicle, fillModifier, (Function0) remembered, this.index > 1, selectorState, 48);
         selectorState.p(false);
         return Unit.INSTANCE;
     }

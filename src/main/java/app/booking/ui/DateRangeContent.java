@@ -42,7 +42,7 @@ public final class DateRangeContent implements Function2 {
         // The incoming flags are only null-checked and then dropped. The changed value passed on
         // is always derived from 1.
         int changedFlags = n0.d_2.U(1);
-        BookingScreensKt.AvailabilityCheck(range, start, end, startPicker, endPicker, onConfirm, onCancel, dateFormat, composer, changedFlags);
+        BookingScreensKt.AvailabilityCheck(range, start, end, startPicker, endPicker, onConfirm, onCancel, dateFormat, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 

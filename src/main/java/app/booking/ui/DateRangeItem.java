@@ -62,7 +62,7 @@ public final class DateRangeItem implements ContentLambda3 {
                 remembered = new BookingSubmitAction(vehicle, this.onSelect, this.enabled, this.onConfirm, this.dateFormatter, this.startDate, this.endDate);
                 composer.updateRememberedValue(remembered);
             }
-            BookingScreensKt.DateRangeSection(this.startDate, this.endDate, this.onStartChange, this.onEndChange, (NullaryAction) remembered, composer, 0);
+            BookingScreensKt.DateRangeCard(this.startDate, this.endDate, this.onStartChange, this.onEndChange, (NullaryAction) remembered, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -51,11 +51,11 @@ public final class DateTimeLabel implements Function3 {
                     selectorState2.P();
                     return Unit.INSTANCE;
                 }
-                // The pattern goes through LocalizedStrings.translate. A translation with more
+                // The pattern goes through AppStrings.tr. A translation with more
                 // than two integer placeholders makes String.format throw
                 // MissingFormatArgumentException, and one with fewer drops a value. Hour 9, minute
                 // 5 gives "09:05".
-                String pattern = LocalizedStrings.translate("%02d:%02d");
+                String pattern = AppStrings.tr("%02d:%02d");
                 Object[] objArr = new Object[2];
                 objArr[0] = Integer.valueOf(this.time.getHour());
                 objArr[1] = Integer.valueOf(this.time.getMinute());

@@ -9,7 +9,7 @@ import ui.Modifier;
 import vector.VectorIcon;
 
 /**
- * Deferred call: variant 0 re-runs TextBlock and variant 1 re-runs IconAction. The modifier and
+ * Deferred call: variant 0 re-runs SectionHeader and variant 1 re-runs RentalScreens.drawActionChip. The modifier and
  * flags fields hold different types depending on the variant.
  */
 public final class DeferredComposable implements BinaryAction {
@@ -40,14 +40,14 @@ public final class DeferredComposable implements BinaryAction {
                 String detail = (String) this.flags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BookingScreensKt.TextBlock(this.text, value, detail, this.mod, composer, ComposeRuntime.updateChangedFlags(439), this.state);
+                BookingScreensKt.SectionHeader(this.text, value, detail, this.mod, composer, ComposeRuntime.updateChangedFlags(439), this.state);
                 return Unit.INSTANCE;
             default:
                 VectorIcon icon = (VectorIcon) this.modifier;
                 NullaryAction nullaryAction = (NullaryAction) this.flags;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IconsKt.IconAction(icon, this.text, nullaryAction, this.mod, composer2, ComposeRuntime.updateChangedFlags(49), this.state);
+                RentalScreens.drawActionChip(icon, this.text, nullaryAction, this.mod, composer2, ComposeRuntime.updateChangedFlags(49), this.state);
                 return Unit.INSTANCE;
         }
     }

@@ -80,9 +80,9 @@ public final class DetailsSection implements Function2 {
                     b.b_2.p(i2, selectorState, i2, setKeyHash);
                 }
                 n0.d_2.R(setModifier, modifier2, selectorState);
-                j0.h4_2.b(LocalizedStrings.translate(this.title), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).k, selectorState, 0, 0, 65530);
+                j0.h4_2.b(AppStrings.tr(this.title), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).k, selectorState, 0, 0, 65530);
                 // Unlike the title, this subtitle is shown as given, without
-                // LocalizedStrings.translate. The default branch translates both.
+                // AppStrings.tr. The default branch translates both.
                 j0.h4_2.b(this.subtitle, null, 0L, 0L, m2.j_2.i, 0L, 0L, 0, false, 0, 0, null, selectorState, 196608, 0, 131038);
                 // One call per layout block opened in this branch: first the inner column, then
                 // the outer row. Adding or removing a block needs a matching call here.
@@ -120,10 +120,10 @@ public final class DetailsSection implements Function2 {
                 n0.d_2.R(y1.i_2.c, modifier3, selectorState2);
                 // The icon is drawn at size 19 in the accent colour. A 4-unit vertical gap follows
                 // before the text.
-                j0.l1_2.b(this.fleet, null, androidx.compose.foundation.layout.c_2.j(layoutScope2, 19), RentalScreens.accentColor, selectorState2, 3504, 0);
+                j0.l1_2.b(this.fleet, null, androidx.compose.foundation.layout.c_2.j(layoutScope2, 19), RentalScreens.colorSelected, selectorState2, 3504, 0);
                 t.c_2.b(selectorState2, androidx.compose.foundation.layout.c_2.e(layoutScope2, 4));
-                j0.h4_2.b(LocalizedStrings.translate(this.title), null, RentalScreens.accentColor, 0L, null, 0L, 0L, 2, false, 1, 0, ((j0.i4_2) selectorState2.k(j0.j4_2.a)).m, selectorState2, 384, 3120, 55290);
-                j0.h4_2.b(LocalizedStrings.translate(this.subtitle), null, RentalScreens.mutedColor, 0L, null, 0L, 0L, 2, false, 1, 0, ((j0.i4_2) selectorState2.k(j0.j4_2.a)).o, selectorState2, 384, 3120, 55290);
+                j0.h4_2.b(AppStrings.tr(this.title), null, RentalScreens.colorSelected, 0L, null, 0L, 0L, 2, false, 1, 0, ((j0.i4_2) selectorState2.k(j0.j4_2.a)).m, selectorState2, 384, 3120, 55290);
+                j0.h4_2.b(AppStrings.tr(this.subtitle), null, RentalScreens.colorHighlight, 0L, null, 0L, 0L, 2, false, 1, 0, ((j0.i4_2) selectorState2.k(j0.j4_2.a)).o, selectorState2, 384, 3120, 55290);
                 // A single call, because this branch opens only one layout block.
                 selectorState2.p(true);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import ui.VerticalAlignment;
 
 /**
  * Fleet content with two layouts. When hasVehicles is false, the column is built inline. Otherwise
- * the same state is handed to WideFleetContent inside a box.
+ * the same state is handed to AccountScreenContent2 inside a box.
  */
 public final class FleetSection implements ContentLambda3 {
 
@@ -167,7 +167,7 @@ public final class FleetSection implements ContentLambda3 {
                 ComposeOps.set(modifierSetter, boxModifier, composer);
                 RentalScreens.drawPriceLabel(vehicleState, false, composer, 48);
                 composer.end(true);
-                RentalScreens.drawSelectButton(StateUtils.defaultValue(), "Fahrzeuge", onBack, null, composer, 48, 8);
+                RentalScreens.drawActionChip(StateUtils.defaultValue(), "Fahrzeuge", onBack, null, composer, 48, 8);
                 composer.end(true);
                 LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 12));
                 // remembered slots are read by position. The order of these remember blocks must
@@ -226,7 +226,7 @@ public final class FleetSection implements ContentLambda3 {
             } else {
                 composer.startReplaceGroup(-1543481761);
                 LayoutPrimitives.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 560), null,
-                        false, ComposableLambdas.rememberContent(-1484304405, new WideFleetContent(vehicleState, vehicles, filterState, onSelect, onBack, onScan, onAdd, onDismiss, titleState, footer), composer), composer, 3078, 6);
+                        false, ComposableLambdas.rememberContent(-1484304405, new AccountScreenContent2(vehicleState, vehicles, filterState, onSelect, onBack, onScan, onAdd, onDismiss, titleState, footer), composer), composer, 3078, 6);
                 composer.end(false);
             }
         }

@@ -79,7 +79,7 @@ public final class IllustrationContent implements a6.e_2 {
         z0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
         // Emitted after the image, so the badge sits above it in the box. It shares the same
         // alignment, with padding 12.
-        j0.v3_2.a(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), a0.e_2.a(), g1.v_2.b(0.93f, theme.AppColors.surface), 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.AppColors.border), BookingUi.badgeContent, composer, 12582912, 56);
+        j0.v3_2.a(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), a0.e_2.a(), g1.v_2.b(0.93f, theme.ThemeWrapper.white), 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.ThemeWrapper.lightGray), BookingUi.badgeContent, composer, 12582912, 56);
         // Closes the box opened by composer.Y above.
         composer.p(true);
         return o5.n_2.a;

@@ -71,7 +71,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                 } else {
                     Modifier modifier = c_2.e(c_2.a, 54);
                     BoxShape shape = CornerShapes.rounded(14);
-                    IllustrationItemContent1 illustrationItemContent1 = new IllustrationItemContent1(this.illustration, 4);
+                    VariantListItem illustrationItemContent1 = new VariantListItem(this.illustration, 4);
                     ComposableBlock content = ComposableLambdaFactory.create(217547512, illustrationItemContent1, composer);
                     AccountScreenKt.ClickableSurface(this.action, modifier, false, shape, null, content, composer, 196656, 20);
                 }
@@ -85,7 +85,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BookingScreensKt.VehicleItem(this.illustration, this.action, composer2, 0);
+                    BookingScreensKt.VehicleCard(this.illustration, this.action, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -133,7 +133,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         UiHelpers.image(ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0), "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.n(EmptyModifier.INSTANCE, imageWidth), 178), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24576);
                         // Weight 1 gives the details all the width left after the fixed-width
                         // image.
-                        BookingScreensKt.VehicleDetails(this.illustration, this.action, RowScopeImpl.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0f), composer3, 0);
+                        BookingScreensKt.VehicleSummary(this.illustration, this.action, RowScopeImpl.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0f), composer3, 0);
                         // The node is closed first, then the replace group, mirroring the order in
                         // which they were started.
                         composer3.end(true);
@@ -162,7 +162,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         ImagePainter painter = ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0);
                         // imageWidth is not applied in this branch.
                         UiHelpers.image(painter, "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.a, 160), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24960);
-                        BookingScreensKt.VehicleDetails(this.illustration, this.action, c_2.a, composer3, 384);
+                        BookingScreensKt.VehicleSummary(this.illustration, this.action, c_2.a, composer3, 384);
                         // The same closing order applies as in the wide branch: node, then group.
                         composer3.end(true);
                         composer3.end(false);

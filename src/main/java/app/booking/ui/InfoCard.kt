@@ -1,3 +1,5 @@
+@file:JvmName("BookingScreensKt")
+
 package app.booking.ui
 
 import android.app.DatePickerDialog
@@ -86,6 +88,7 @@ import java.util.Locale
  * Day and month are zero-padded to two digits and the year has four, separated by dots, regardless
  * of the app language.
  */
+@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMANY)
 
 @Composable
@@ -752,3 +755,19 @@ fun VehicleGrid(vehicles: List<Vehicle>, columns: Int, onVehicleClick: (Vehicle)
         }
     }
 }
+
+/** The palette of theme.ThemeWrapper as Compose colours (Accent = green, AccentSoft = paleGreen, …). */
+object AppColors {
+    val Accent = Color(0xFF00B85C)
+    val AccentSoft = Color(0xFFEAF0EC)
+    val Background = Color(0xFFF7F8FA)
+    val Border = Color(0xFFE4EAE6)
+    val Card = Color(0xFFFFFFFF)
+    val Ink = Color(0xFF181D1B)
+    val Muted = Color(0xFF68736F)
+}
+
+/** AppStrings.tr: English for the language "en", the German text otherwise. */
+fun localized(text: String): String = AppStrings.tr(text)
+
+fun appLanguage(): String = LocaleConfig.getLanguage()

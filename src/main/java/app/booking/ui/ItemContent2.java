@@ -34,8 +34,8 @@ public final class ItemContent2 implements a6.f_2 {
             composer.P();
             return o5.n_2.a;
         }
-        long surfaceColor = theme.AppColors.surface;
-        h6.g_2.d(null, a0.e_2.b(18), surfaceColor, 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.AppColors.border), v0.b_2.b(1275669718, new AvailabilityPanel(this.firstFlag, this.secondFlag, this.viewModel, this.vehicle, this.firstDate, this.secondDate, this.state), composer), composer, 12582912, 57);
+        long surfaceColor = theme.ThemeWrapper.white;
+        h6.g_2.d(null, a0.e_2.b(18), surfaceColor, 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.ThemeWrapper.lightGray), v0.b_2.b(1275669718, new AvailabilityPanel(this.firstFlag, this.secondFlag, this.viewModel, this.vehicle, this.firstDate, this.secondDate, this.state), composer), composer, 12582912, 57);
         return o5.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final /* synthetic */ class LabelContent implements Function2 {
                 if ((intValue & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String translate = LocalizedStrings.translate(this.text);
+                    String translate = AppStrings.tr(this.text);
                     Modifier modifier = PaddingKt.padding(LayoutScope.Default, 14);
                     long color;
                     if (this.highlighted) {

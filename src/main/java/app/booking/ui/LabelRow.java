@@ -29,7 +29,7 @@ public final class LabelRow implements Function2 {
             selectorState.P();
         } else {
             // Numbered label, e.g. "1  Label".
-            j0.h4_2.b(this.position + 1 + "  " + LocalizedStrings.translate(this.label), androidx.compose.foundation.layout.a_2.j(z0.n_2.a, 10, 12), this.active ? g1.v_2.c : ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).m, selectorState, 0, 0, 65528);
+            j0.h4_2.b(this.position + 1 + "  " + AppStrings.tr(this.label), androidx.compose.foundation.layout.a_2.j(z0.n_2.a, 10, 12), this.active ? g1.v_2.c : ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) selectorState.k(j0.j4_2.a)).m, selectorState, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

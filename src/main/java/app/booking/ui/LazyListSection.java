@@ -51,7 +51,7 @@ public final /* synthetic */ class LazyListSection implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // With no vehicle the scope gets no items, so the list is empty.
         if (this.vehicle != null) {
-            BookingFormContent bookingFormContent = new BookingFormContent(this.expanded, this.vehicle, this.items, this.selectedState, this.onSelect, this.onBook, this.onContact, this.onRemove, this.onEdit, this.dateState, this.onDone);
+            FleetSection bookingFormContent = new FleetSection(this.expanded, this.vehicle, this.items, this.selectedState, this.onSelect, this.onBook, this.onContact, this.onRemove, this.onEdit, this.dateState, this.onDone);
             // Each block gets its own numeric key for ComposeLambda. The form receives the
             // selection and date states, while the summary gets only the dates and onContact.
             LazyListScope.addItem(lazyListScope, new ComposeLambda(-302520390, bookingFormContent, true));

@@ -158,7 +158,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1923527462);
-                Texts.text(StringResources.translate("Derzeit langfristig vermietet"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Texts.text(AppStrings.tr("Derzeit langfristig vermietet"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // Compact cards show only the age text; the other variants show the booking buttons

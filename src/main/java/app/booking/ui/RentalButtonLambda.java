@@ -44,7 +44,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.B()) {
                     // The German wording is the text handed to translate, so editing a literal
                     // here changes what gets looked up.
-                    TextKt.b(LocalizedStrings.translate("Frage zur Zahlung stellen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Frage zur Zahlung stellen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -54,7 +54,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.e(buttonScope2, "$this$BevelButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.B()) {
-                    TextKt.b(LocalizedStrings.translate("Fertig"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Fertig"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -64,7 +64,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.e(buttonScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.B()) {
-                    TextKt.b(LocalizedStrings.translate("NORVALO kontaktieren"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("NORVALO kontaktieren"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -76,7 +76,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.B()) {
                     // ContinueButtonLabel uses the same text when availability is known. Change
                     // both together so the two buttons keep an identical label.
-                    TextKt.b(LocalizedStrings.translate("Weiter zu den Fahrerdaten"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Weiter zu den Fahrerdaten"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -97,7 +97,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer6 = (Composer) obj2;
                 Intrinsics.e(buttonScope5, "$this$BevelButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.B()) {
-                    TextKt.b(LocalizedStrings.translate("Fahrzeug auswählen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Fahrzeug auswählen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -107,7 +107,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer7 = (Composer) obj2;
                 Intrinsics.e(buttonScope6, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.B()) {
-                    TextKt.b(LocalizedStrings.translate("Erneut prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Erneut prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -168,7 +168,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 if ((intValue5 & 17) != 16 || !composer12.B()) {
                     // Unlike the plain button labels, which pass defaults, this text uses the
                     // secondary text color and a style read from the composer.
-                    TextKt.b(LocalizedStrings.translate("Der Status wird direkt bei NORVALO geprüft. Referenznummer und E-Mail müssen zu Ihrer Anfrage passen."), null, ThemeWrapper.secondaryTextColor, 0, null, 0, 0, 0, false, 0, 0, ((j0.i4_2) composer12.k(j0.j4_2.a)).l, composer12, 0, 0, 65530);
+                    TextKt.b(AppStrings.tr("Der Status wird direkt bei NORVALO geprüft. Referenznummer und E-Mail müssen zu Ihrer Anfrage passen."), null, ThemeWrapper.secondaryTextColor, 0, null, 0, 0, 0, false, 0, 0, ((j0.i4_2) composer12.k(j0.j4_2.a)).l, composer12, 0, 0, 65530);
                 } else {
                     composer12.P();
                 }
@@ -178,7 +178,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer13 = (Composer) obj2;
                 Intrinsics.e(buttonScope7, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer13.B()) {
-                    TextKt.b(LocalizedStrings.translate("Anderes Fahrzeug wählen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Anderes Fahrzeug wählen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.P();
                 }
@@ -188,7 +188,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer14 = (Composer) obj2;
                 Intrinsics.e(buttonScope8, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer14.B()) {
-                    TextKt.b(LocalizedStrings.translate("Service"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Service"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.P();
                 }
@@ -198,7 +198,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer15 = (Composer) obj2;
                 Intrinsics.e(buttonScope9, "$this$BevelButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer15.B()) {
-                    TextKt.b(LocalizedStrings.translate("Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Verfügbarkeit prüfen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.P();
                 }
@@ -236,7 +236,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                     // The icon is emitted before the text, so the chevron comes first in the
                     // button's content.
                     IconKt.b(imageVector, null, null, 0L, composer16, 48, 12);
-                    TextKt.b(LocalizedStrings.translate("Alle Fahrzeuge"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Alle Fahrzeuge"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.P();
                 }
@@ -246,7 +246,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer17 = (Composer) obj2;
                 Intrinsics.e(buttonScope11, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer17.B()) {
-                    TextKt.b(LocalizedStrings.translate("Konto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Konto"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.P();
                 }
@@ -269,7 +269,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.e(lazyListScope8, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer19.B()) {
-                    TextKt.b(LocalizedStrings.translate("Fahrzeugillustration · Originalfotos in den Fahrzeugdetails. Preis und Verfügbarkeit werden vor der Anfrage geprüft."), null, RentalScreens.colorHighlight, 0, null, 0, 0, 0, false, 0, 0, ((j0.i4_2) composer19.k(j0.j4_2.a)).o, composer19, 384, 0, 65530);
+                    TextKt.b(AppStrings.tr("Fahrzeugillustration · Originalfotos in den Fahrzeugdetails. Preis und Verfügbarkeit werden vor der Anfrage geprüft."), null, RentalScreens.colorHighlight, 0, null, 0, 0, 0, false, 0, 0, ((j0.i4_2) composer19.k(j0.j4_2.a)).o, composer19, 384, 0, 65530);
                 } else {
                     composer19.P();
                 }
@@ -281,7 +281,7 @@ public final class RentalButtonLambda implements a6.f_2 {
                 Composer composer20 = (Composer) obj2;
                 Intrinsics.e(buttonScope12, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer20.B()) {
-                    TextKt.b(LocalizedStrings.translate("Suchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.b(AppStrings.tr("Suchen"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     // Order matters here: label, then a 5-unit spacer, then the icon, so the icon
                     // trails the text.
                     SpacerKt.b(composer20, SizeKt.n(z0.n_2.a, 5));

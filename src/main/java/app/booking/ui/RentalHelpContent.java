@@ -92,11 +92,11 @@ public final class RentalHelpContent implements a6.e_2 {
                     }
                     y1.h_2 setModifier = y1.i_2.c;
                     n0.d_2.R(setModifier, columnModifier, composer2);
-                    String heading = StringResources.translate("Mietassistent");
-                    long headingColor = HomeScreenKt.titleColor;
+                    String heading = AppStrings.tr("Mietassistent");
+                    long headingColor = RentalScreens.colorPrimary;
                     n0.g2_2 typographyLocal = j0.j4_2.a;
                     j0.h4_2.b(heading, null, headingColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer2.k(typographyLocal)).g, composer2, 384, 0, 65530);
-                    j0.h4_2.b(StringResources.translate("Wie können wir Ihnen helfen?"), null, HomeScreenKt.subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer2.k(typographyLocal)).l, composer2, 384, 0, 65530);
+                    j0.h4_2.b(AppStrings.tr("Wie können wir Ihnen helfen?"), null, RentalScreens.colorHighlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer2.k(typographyLocal)).l, composer2, 384, 0, 65530);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                     j0.d3_2.c(null, 0.0F, g1.l0_2.d(4293059553L), composer2, 384, 3);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));

@@ -68,7 +68,7 @@ public final class RentalPeriodContent implements a6.e_2 {
                     }
                     y1.h_2 setModifier = y1.i_2.c;
                     n0.d_2.R(setModifier, columnModifier, composer);
-                    j0.h4_2.b(Translations.translate("Mietzeitraum"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).g, composer, 0, 0, 65534);
+                    j0.h4_2.b(AppStrings.tr("Mietzeitraum"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).g, composer, 0, 0, 65534);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     float spacing = 10;
                     t.s0_2 rowPolicy = t.r0_2.a(t.j_2.h(spacing), z0.b_2.m, composer, 6);
@@ -91,11 +91,11 @@ public final class RentalPeriodContent implements a6.e_2 {
                     // Both date fields receive the same 1.0F argument, so they are treated alike.
                     // Change both values together.
                     z0.q_2 pickupModifier = t.t0_2.a(rowScope, modifier, 1.0F);
-                    // Raw label strings are passed here, not Translations.translate results as for
+                    // Raw label strings are passed here, not AppStrings.tr results as for
                     // the title.
-                    RentalComponents.dateField("Abholung", this.pickupDate, pickupModifier, this.onPickupDateChange, composer, 6);
+                    BookingScreensKt.DateField("Abholung", this.pickupDate, pickupModifier, this.onPickupDateChange, composer, 6);
                     z0.q_2 returnModifier = t.t0_2.a(rowScope, modifier, 1.0F);
-                    RentalComponents.dateField("R\u00fcckgabe", this.returnDate, returnModifier, this.onReturnDateChange, composer, 6);
+                    BookingScreensKt.DateField("R\u00fcckgabe", this.returnDate, returnModifier, this.onReturnDateChange, composer, 6);
                     composer.p(true);
                     // The spacer reuses spacing (10), so the gap below the row equals the gap
                     // between the two date fields.
@@ -105,7 +105,7 @@ public final class RentalPeriodContent implements a6.e_2 {
                     // button, and also the spacer height before the button. Changing it moves all
                     // three.
                     float cornerSize = 14;
-                    h6.g_2.d(fillElement, a0.e_2.b(cornerSize), i5.c_2.b, 0L, 0.0F, 0.0F, null, BookingComponents.rentalSummaryContent, composer, 12582918, 120);
+                    h6.g_2.d(fillElement, a0.e_2.b(cornerSize), theme.ThemeWrapper.offWhite, 0L, 0.0F, 0.0F, null, BookingComponents.rentalSummaryContent, composer, 12582918, 120);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerSize));
                     z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 52);
                     a0.d_2 buttonShape = a0.e_2.b(cornerSize);

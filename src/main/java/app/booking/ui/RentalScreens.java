@@ -195,7 +195,7 @@ public abstract class RentalScreens {
             boolean b2 = (i_state & 0xe000) == 16384 | changedVehicle | onVehicleBits == 131072;
             Object rememberedBooking = composer.rememberedValue();
             if (b2 || rememberedBooking == empty) {
-                rememberedBooking = new BookVehicleAction(safeSelectedVehicle, onBooking, onVehicle, 3);
+                rememberedBooking = new BookingCallback(safeSelectedVehicle, onBooking, onVehicle, 3);
                 composer.updateRememberedValue(rememberedBooking);
             }
 
@@ -207,7 +207,7 @@ public abstract class RentalScreens {
             boolean resetChanged = onFleetBits == 1048576 | b3;
             Object rememberedReset = composer.rememberedValue();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new ResetSelectionAction(list, onFleet, selectedPickupDropoff, selectedVehicleTitle, 2);
+                rememberedReset = new ResetBookingAction(list, onFleet, selectedPickupDropoff, selectedVehicleTitle, 2);
                 composer.updateRememberedValue(rememberedReset);
             }
 
@@ -246,7 +246,7 @@ public abstract class RentalScreens {
                     | composer.changedInstance(dropoff);
             Object rememberedLambda = composer.rememberedValue();
             if (b4 || rememberedLambda == empty) {
-                rememberedLambda = new BookingScreenContent(safeSelectedVehicle, isTablet, list, selectedVehicleTitle, onVehicle,
+                rememberedLambda = new LazyListSection(safeSelectedVehicle, isTablet, list, selectedVehicleTitle, onVehicle,
                         onFleet, invokeSelectedVehicle, onService, onAccount, selectedPickupDropoff, invokeOnFleet, pickup, dropoff);
                 composer.updateRememberedValue(rememberedLambda);
             }
@@ -287,7 +287,7 @@ public abstract class RentalScreens {
             long backgroundColor = ColorValues.copy(0.95f, colorBackground);
             StrokeSpec iconColor = BorderFactory.stroke(1, ColorValues.copy(0.75f, ColorValues.Unspecified));
 
-            ConfirmActionContent sectionContent = new ConfirmActionContent(title, onService, onClick, 1);
+            VehicleListLambda sectionContent = new VehicleListLambda(title, onService, onClick, 1);
             Cards.card(
                 modifier,
                 cardShape,
@@ -359,14 +359,14 @@ public abstract class RentalScreens {
                 boolean changedCurrent = changedService | composer.changed(current);
                 Object rememberedAction = composer.rememberedValue();
                 if (changedCurrent || rememberedAction == ComposerEmpty.EMPTY) {
-                    NullaryAction itemAction = new VehicleListLambda(onService, current, 5);
+                    NullaryAction itemAction = new VariantSelectAction(onService, current, 5);
                     composer.updateRememberedValue(itemAction);
                     rememberedAction = itemAction;
                 }
 
                 long backgroundColor = isSelected ? colorSelected : colorBackground;
-                VehicleActiveHighlight itemContent =
-                        new VehicleActiveHighlight(current, isSelected);
+                VehicleTitleLabel itemContent =
+                        new VehicleTitleLabel(current, isSelected);
                 Cards.clickableCard(
                         (NullaryAction) rememberedAction,
                         null,
@@ -388,7 +388,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmActionContent(list, vehicleRef, onService, i);
+            scope.block = new VehicleListLambda(list, vehicleRef, onService, i);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class RentalScreens {
             }
 
             TweenSpec imageBaseSpec = Animations.tween(420, 6, null);
-            ScreenPanelContent contentLambda = new ScreenPanelContent(vehicle, list, onService, onClick, f, imageSpec, animationsEnabled);
+            IllustrationItemContent2 contentLambda = new IllustrationItemContent2(vehicle, list, onService, onClick, f, imageSpec, animationsEnabled);
 
             // The flags move modifier's slot (bits 13-15) to slot 1, matching crossfade's modifier
             // argument. Example: 16384 >> 9 = 32.
@@ -500,7 +500,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleImageRestart(vehicle, list, onService, onClick, modifier, f, i);
+            scope.block = new ScreenPanelContent(vehicle, list, onService, onClick, modifier, f, i);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class RentalScreens {
                         ? "From \u20ac" + priceTextSize + " / 24 h \u00b7 " + secondaryFontSize + " km included"
                         : "Ab " + priceTextSize + " \u20ac / 24 Std. \u00b7 " + secondaryFontSize + " km inklusive";
             } else {
-                priceText = LocalizedStrings.translate("Preis auf Anfrage");
+                priceText = AppStrings.tr("Preis auf Anfrage");
             }
 
             TextAppearance headlineSmallStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).supportingStyle;
@@ -579,7 +579,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleActiveHighlight(pickup, dropoff, i);
+            scope.block = new VehicleTitleLabel(pickup, dropoff, i);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReservationContent(label, pickup, dropoff, icon, modifier, onClick, i);
+            scope.block = new ConfirmActionContent(label, pickup, dropoff, icon, modifier, onClick, i);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class RentalScreens {
                 chipModifier = ModifierRoot.instance;
             }
             CornerShape chipShape = ShapeDefaults.rounded(13);
-            ComposableLambda chipContent = ComposableLambdas.composable(-912901930, new IconLabelContent(4, icon, label), composer);
+            ComposableLambda chipContent = ComposableLambdas.composable(-912901930, new ReservationContent(4, icon, label), composer);
             // Shifting by 6 moves onClick's slot (bits 7-9) into slot 0 and modifier's slot (bits
             // 10-12) into slot 1. Example: 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = i_state >> 6;
@@ -672,7 +672,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionChipRestart(icon, label, onClick, chipModifier, i, defaults);
+            scope.block = new DeferredComposable(icon, label, onClick, chipModifier, i, defaults);
         }
     }
 

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import de.welneza.app.domain.model.Vehicle;
-import app.booking.theme.InfoCardKt;
+import theme.ThemeWrapper;
 import de.welneza.app.data.remote.CustomerBooking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,12 +42,12 @@ public final class ReservationContent implements Function2 {
                 if ((((Integer) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // TextChanged is stored once, at the first composition, and never rebuilt,
+                    // The StateResetter is stored once, at the first composition, and never rebuilt,
                     // because first is not compared. The button is enabled while the flag in
                     // second is unset.
                     Object remembered = composer.K();
                     if (remembered == n0.l_2.a) {
-                        remembered = new TextChanged(first, 0);
+                        remembered = new StateResetter(first, 0);
                         composer.e0(remembered);
                     }
                     j0.d3_2.f((Function0) remembered,
@@ -108,9 +108,9 @@ public final class ReservationContent implements Function2 {
                             0,
                             null,
                             composer, 0, 0, 131070);
-                    j0.h4_2.b(StringResources.localized("Die Buchung \u00e4ndert sich erst nach Best\u00e4tigung durch WELNEZA."),
+                    j0.h4_2.b(AppStrings.tr("Die Buchung \u00e4ndert sich erst nach Best\u00e4tigung durch WELNEZA."),
                             null,
-                            InfoCardKt.mutedTextColor,
+                            ThemeWrapper.mutedTextColor,
                             0L,
                             null,
                             0L,
@@ -174,9 +174,9 @@ public final class ReservationContent implements Function2 {
                         b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.R(y1.i_2.c, modifier, composer);
-                    j0.h4_2.b(StringResources.localized(first),
+                    j0.h4_2.b(AppStrings.tr(first),
                             null,
-                            InfoCardKt.mutedTextColor,
+                            ThemeWrapper.mutedTextColor,
                             0L,
                             null,
                             0L,
@@ -216,7 +216,7 @@ public final class ReservationContent implements Function2 {
                 ((Integer) flags).getClass();
                 // The flags argument is only null-checked; the changed value is always derived
                 // from 7.
-                BookingScreensKt.LabelValue(first, second, composer, n0.d_2.U(7));
+                BookingScreensKt.DetailRow(first, second, composer, n0.d_2.U(7));
                 break;
             }
             case 4: {

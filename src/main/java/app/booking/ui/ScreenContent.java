@@ -68,7 +68,7 @@ public final /* synthetic */ class ScreenContent implements Function2 {
         // four Function0. The order must therefore match TabContent exactly, since swapping
         // pickupDate and returnDate would still compile. updateChangedFlags(1) passes only the low
         // bit, with no per-argument change bits.
-        BookingScreensKt.TabContent(this.modifier, this.tab, this.tabState, this.vehicles, this.loading, this.selectedVehicle, this.pickupDate, this.returnDate, this.onPickupChange, this.onReturnChange, this.onSearch, this.onClearFilter, this.onReset, this.onCategorySelect, this.onSubmit, this.onCancel, this.onFinish, this.onVehicleSelect, composer, ComposerKt.updateChangedFlags(1));
+        BookingScreensKt.TabContent(this.modifier, this.tab, this.tabState, this.vehicles, this.loading, this.selectedVehicle, this.pickupDate, this.returnDate, this.onPickupChange, this.onReturnChange, this.onSearch, this.onClearFilter, this.onReset, this.onCategorySelect, this.onSubmit, this.onCancel, this.onFinish, this.onVehicleSelect, composer, ComposerKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

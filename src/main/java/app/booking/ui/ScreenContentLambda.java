@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements BinaryAction {
                 Vehicle vehicle = this.selectedVehicle;
                 // The stored flags are passed on with bit 1 set, rather than the flags of this
                 // call.
-                BookingScreensKt.BookingScreen(state, list, isSelected, vehicle, this.onSelect, this.onConfirm, this.onBack, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                BookingScreensKt.FleetPage(state, list, isSelected, vehicle, this.onSelect, this.onConfirm, this.onBack, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements BinaryAction {
                 boolean isSelected2 = this.selected;
                 Vehicle vehicle2 = this.selectedVehicle;
                 // This is identical to variant 0, including the flags passed on.
-                BookingScreensKt.BookingScreen(state2, list2, isSelected2, vehicle2, this.onSelect, this.onConfirm, this.onBack, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                BookingScreensKt.FleetPage(state2, list2, isSelected2, vehicle2, this.onSelect, this.onConfirm, this.onBack, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 /**
  * Callable whose label is fixed by the chosen constructor. Label 0 shows DateField, 1 shows
- * ActionRow, 2 lays out a two-text card with an icon row, and any other label shows TitleBar.
+ * ActionCard, 2 lays out a two-text card with an icon row, and any other label shows drawSectionHeader.
  */
 public final class ScreenLambda implements a6.e_2 {
     public final int label;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements a6.e_2 {
                 n0.p_2 composer = (n0.p_2) result;
                 ((Integer) object).intValue();
                 int id = n0.d_2.U(433);
-                BookingScreensKt.ActionRow(icon, title, label, showWarning, composer, id);
+                BookingScreensKt.ActionCard(icon, title, label, showWarning, composer, id);
                 break;
             }
             case 2: {
@@ -196,11 +196,11 @@ public final class ScreenLambda implements a6.e_2 {
                     n0.p_2 newLocation = c;
                     long selectedDateRange = RentalScreens.colorPrimary;
 
-                    // Both texts go through StringResources.localize, so title and payload are
+                    // Both texts go through AppStrings.tr, so title and payload are
                     // passed in unlocalized.
-                    TextKt.b(StringResources.localize(title), null, selectedDateRange, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) c.k(j0.j4_2.a)).h, c, 384, 0, 65530);
+                    TextKt.b(AppStrings.tr(title), null, selectedDateRange, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) c.k(j0.j4_2.a)).h, c, 384, 0, 65530);
 
-                    String totalBookings = StringResources.localize(titleText);
+                    String totalBookings = AppStrings.tr(titleText);
                     int price = 384;
 
                     TextKt.b(totalBookings, null, RentalScreens.colorHighlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) c.k(j0.j4_2.a)).l, c, price, 0, 65530);
@@ -253,11 +253,11 @@ public final class ScreenLambda implements a6.e_2 {
 
                     n0.d_2.R(length, updatingSyncState, c);
 
-                    IconKt.b(icon, null, androidx.compose.foundation.layout.c_2.j(query, 25), RentalScreens.colorAccent, c, 3504, 0);
+                    IconKt.b(icon, null, androidx.compose.foundation.layout.c_2.j(query, 25), RentalScreens.colorSelected, c, 3504, 0);
 
                     t.c_2.b(c, androidx.compose.foundation.layout.c_2.n(query, 11));
 
-                    String width4 = StringResources.localize(label);
+                    String width4 = AppStrings.tr(label);
 
                     long text2 = selectedDateRange;
                     TextKt.b(width4, null, text2, 0L, null, 0L, 0L, 2, false, 2, 0, ((j0.i4_2) c.k(j0.j4_2.a)).h, c, 384, 3120, 55290);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements a6.e_2 {
 
                 // Label 3 and any unexpected label both land here.
                 int id = n0.d_2.U(3073);
-                RentalScreens.TitleBar(title, onDateRangeChange, onUnseenListings, modifier, c, id);
+                RentalScreens.drawSectionHeader(title, onDateRangeChange, onUnseenListings, modifier, c, id);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Three composables share this class by mode: 0 is the searchable country list, 1 calls
- * DateTimeRow and 2 calls VehicleRow. query and filter hold state holders, strings, or a vehicle
+ * DateTimeRow and 2 calls VehicleTile. query and filter hold state holders, strings, or a vehicle
  * and a modifier depending on mode, so each constructor fixes the mode that matches its types.
  */
 public final class SearchListContent implements a6.e_2 {
@@ -89,7 +89,7 @@ public final class SearchListContent implements a6.e_2 {
                         Object cachedSetter = composer.K();
                         final n0.r0_2 empty = n0.l_2.a;
                         if (queryChanged || cachedSetter == empty) {
-                            cachedSetter = new StateSetter(query, 12);
+                            cachedSetter = new StateUpdater(query, 12);
                             composer.e0(cachedSetter);
                         }
                         final a6.c_2 onValueChange = (a6.c_2) cachedSetter;
@@ -161,7 +161,7 @@ public final class SearchListContent implements a6.e_2 {
                     final n0.p_2 composer = (n0.p_2) o;
                     ((Integer) o2).getClass();
                     final int changed = n0.d_2.U(49);
-                    BookingScreensKt.VehicleRow(vehicle, modifier, onClick, this.showAll, composer, changed);
+                    BookingScreensKt.VehicleTile(vehicle, modifier, onClick, this.showAll, composer, changed);
                     break;
                 }
         }

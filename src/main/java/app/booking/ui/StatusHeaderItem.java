@@ -45,7 +45,7 @@ public final class StatusHeaderItem implements a6.f_2 {
                             composer.p(false);
                         }
                         h6.g_2.d(null, a0.e_2.b(14), background, 0L, 0.0f, 0.0f, null,
-                                v0.b_2.b(-361730713, new StatusBadgeContent(0, status, finished), composer), composer, 12582912, 121);
+                                v0.b_2.b(-361730713, new LabelContent(0, status, finished), composer), composer, 12582912, 121);
                     }
                     return o5.n_2.a;
                 }
@@ -58,7 +58,7 @@ public final class StatusHeaderItem implements a6.f_2 {
                     } else {
                         final long background = ((j0.u0_2) composer.k(j0.w0_2.a)).y;
                         h6.g_2.d(null, a0.e_2.b(16), background, 0L, 0.0f, 0.0f, null,
-                                v0.b_2.b(1007113472, new TextItemContent(this.status, 3), composer), composer, 12582912, 121);
+                                v0.b_2.b(1007113472, new StyledTextContent(this.status, 3), composer), composer, 12582912, 121);
                     }
                     return o5.n_2.a;
                 }

@@ -27,33 +27,33 @@ public final class StyledTextContent implements a6.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(StringResources.translate(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(StringResources.translate(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             case 2:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(StringResources.translate(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.h4_2.b(AppStrings.tr(str), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return o5.n_2.a;
             case 3:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    j0.h4_2.b(StringResources.translate(str), androidx.compose.foundation.layout.a_2.i(z0.n_2.a, 16),
+                    j0.h4_2.b(AppStrings.tr(str), androidx.compose.foundation.layout.a_2.i(z0.n_2.a, 16),
                             ((j0.u0_2) composer.k(j0.w0_2.a)).z, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0,
                             131064);
                 }
                 return o5.n_2.a;
-            // Unlike the other cases, str is passed here without StringResources.translate.
+            // Unlike the other cases, str is passed here without AppStrings.tr.
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();

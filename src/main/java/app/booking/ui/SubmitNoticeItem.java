@@ -33,8 +33,8 @@ public final class SubmitNoticeItem implements a6.f_2 {
             AccountScreenKt.ClickableSurface(action, modifier, this.enabled, cornerShape, null, composableLambda, composer, 196656, 16);
             // The first sentence ends with a space, so the two translated sentences join into one
             // running text.
-            String notice = StringResources.translate("Die Mietanfrage wird direkt an WELNEZA übermittelt. ").concat(
-                    StringResources.translate("Preis und Verfügbarkeit werden vor dem Senden erneut geprüft."));
+            String notice = AppStrings.tr("Die Mietanfrage wird direkt an WELNEZA übermittelt. ").concat(
+                    AppStrings.tr("Preis und Verfügbarkeit werden vor dem Senden erneut geprüft."));
             h2.i0_2 textStyle = ((j0.i4_2) composer.k(j0.j4_2.a)).k;
             j0.h4_2.b(notice, null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }

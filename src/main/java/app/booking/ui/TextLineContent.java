@@ -29,7 +29,7 @@ public final /* synthetic */ class TextLineContent implements Function2 {
                 } else {
                     // The label text is looked up from labelKey, and the colour is fixed to the
                     // theme's onSurface value.
-                    TextKt.Text(LocalizedStrings.translate(this.item.labelKey), PaddingKt.padding(LayoutScope.Default, 16, 9), ThemeWrapper.onSurfaceColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelLarge, composer2, 48, 0, 65528);
+                    TextKt.Text(AppStrings.tr(this.item.labelKey), PaddingKt.padding(LayoutScope.Default, 16, 9), ThemeWrapper.onSurfaceColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelLarge, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final /* synthetic */ class TextLineContent implements Function2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.translate(this.item.labelKey), null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelSmall, composer2, 0, 3456, 53246);
+                    TextKt.Text(AppStrings.tr(this.item.labelKey), null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelSmall, composer2, 0, 3456, 53246);
                 }
                 return Unit.INSTANCE;
             }

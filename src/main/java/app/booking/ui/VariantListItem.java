@@ -52,7 +52,7 @@ public final class VariantListItem implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    String categoryLabel = StringResources.localize(this.variant.category.label);
+                    String categoryLabel = AppStrings.tr(this.variant.category.label);
                     // Only the exact tag "en" uppercases with English rules. Every other tag uses
                     // German rules.
                     if (Intrinsics.areEqual(LocaleConfig.getLanguageTag(), "en")) {
@@ -80,7 +80,7 @@ public final class VariantListItem implements Function3 {
                     // Each branch opens with its own U key and is closed by p(false). Edits must
                     // keep that pairing in both branches.
                     composer3.U(-1589175455);
-                    BookingScreensKt.VehicleThumbnail(this.variant, composer3, 0);
+                    BookingScreensKt.VehicleImageCard(this.variant, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.U(-1589090205);
@@ -97,7 +97,7 @@ public final class VariantListItem implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    j0.h4_2.b(StringResources.localize("Highlights"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer4.k(j0.j4_2.a)).g, composer4, 0, 0, 65534);
+                    j0.h4_2.b(AppStrings.tr("Highlights"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer4.k(j0.j4_2.a)).g, composer4, 0, 0, 65534);
                     // 10 feeds both the spacer under the heading and the spacer before each line's
                     // text.
                     float f = 10;
@@ -137,7 +137,7 @@ public final class VariantListItem implements Function3 {
                         n0.d_2.R(y1.i_2.c, materializedModifier, composer4);
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, f2, 0.0f, 0.0f, 13), f2), ThemeWrapper.surfaceColor, a0.e_2.a()), composer4, 0);
                         t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(baseModifier, f));
-                        j0.h4_2.b(StringResources.localize(str), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                        j0.h4_2.b(AppStrings.tr(str), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                         // Closes the row opened by Y(), once per highlight line.
                         composer4.p(true);
                     }

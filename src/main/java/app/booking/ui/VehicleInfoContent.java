@@ -124,9 +124,9 @@ public final class VehicleInfoContent implements BinaryAction {
                         KeyHashHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.setModifier, columnMaterialized, composer);
-                    Texts.text(StringResources.translate("WELNEZA · MÜNCHEN"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).labelStyle, composer, 384, 0, 65530);
+                    Texts.text(AppStrings.tr("WELNEZA · MÜNCHEN"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).labelStyle, composer, 384, 0, 65530);
                     Texts.text(vehicle.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).titleStyle, composer, 0, 0, 65534);
-                    Texts.text(StringResources.translate("Persönliche Übergabe · Direkter Ansprechpartner"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).smallBodyStyle, composer, 384, 0, 65530);
+                    Texts.text(AppStrings.tr("Persönliche Übergabe · Direkter Ansprechpartner"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).smallBodyStyle, composer, 384, 0, 65530);
                     // The column closes first, then the row, mirroring the order of the two
                     // startReusableNode calls.
                     composer.end(true);
@@ -159,20 +159,20 @@ public final class VehicleInfoContent implements BinaryAction {
                     }
                     Updaters.set(NodeSetters.setModifier, columnMaterialized, composer2);
                     // Values are concatenated as plain ints, e.g. dailyPrice 199 shows "199 €".
-                    BookingScreensKt.LabelValue("24 Stunden", vehicle.dailyPrice + " €", composer2, 6);
+                    BookingScreensKt.DetailRow("24 Stunden", vehicle.dailyPrice + " €", composer2, 6);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.k(layoutScope, 0.0f, 10, 1), 0.0f, ThemeWrapper.outlineColor, composer2, 6, 2);
-                    BookingScreensKt.LabelValue("Kilometer inklusive", vehicle.includedKm + " km", composer2, 6);
+                    BookingScreensKt.DetailRow("Kilometer inklusive", vehicle.includedKm + " km", composer2, 6);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.k(layoutScope, 0.0f, 10, 1), 0.0f, ThemeWrapper.outlineColor, composer2, 6, 2);
-                    BookingScreensKt.LabelValue("Kaution", vehicle.deposit + " €", composer2, 6);
+                    BookingScreensKt.DetailRow("Kaution", vehicle.deposit + " €", composer2, 6);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.k(layoutScope, 0.0f, 10, 1), 0.0f, ThemeWrapper.outlineColor, composer2, 6, 2);
-                    BookingScreensKt.LabelValue("Mindestalter", vehicle.minimumAge + " Jahre", composer2, 6);
+                    BookingScreensKt.DetailRow("Mindestalter", vehicle.minimumAge + " Jahre", composer2, 6);
                     // The single end(true) matches the single column node of this branch.
                     composer2.end(true);
                 }
                 return unit;
             case 2:
                 ((Integer) flagsArg).getClass();
-                BookingScreensKt.VehicleThumbnail(vehicle, (Composer) composerArg, Updaters.updateChangedFlags(1));
+                BookingScreensKt.VehicleImageCard(vehicle, (Composer) composerArg, Updaters.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer3 = (Composer) composerArg;

@@ -100,7 +100,7 @@ public final class VehicleListLambda implements BinaryAction
                     composer.skipToGroupEnd();
                 } else {
                     // The select action is remembered and rebuilt only when callback or vehicle
-                    // changes. SelectedVehicleView therefore receives the same instance across
+                    // changes. VehiclePreview therefore receives the same instance across
                     // recompositions.
                     boolean changed = composer.changed(this.callback) | composer.changed(vehicle);
                     Object onSelectVariant = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class VehicleListLambda implements BinaryAction
                         onSelectVariant = new VariantSelectAction(this.callback, vehicle, 0);
                         composer.updateRememberedValue(onSelectVariant);
                     }
-                    VehicleViews.SelectedVehicleView(vehicle, (NullaryAction) onSelectVariant, nullaryAction, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 20), composer, 3072);
+                    BookingScreensKt.VehiclePreview(vehicle, (NullaryAction) onSelectVariant, nullaryAction, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 20), composer, 3072);
                 }
                 return unit;
             case 1:
@@ -214,7 +214,7 @@ public final class VehicleListLambda implements BinaryAction
                     LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, 7));
                     // Weight 1 gives the text all width left over by the icon, spacer and button.
                     // The button is therefore pushed to the end of the row.
-                    TextViews.text(StringResources.annotated("5 VELOCARO Fahrzeuge"), RowScope.weight(RowScope.INSTANCE, modifierRoot, 1.0f), RentalScreens.colorHighlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyStyle, composer, 384, 0, 65528);
+                    TextViews.text(AppStrings.tr("5 VELOCARO Fahrzeuge"), RowScope.weight(RowScope.INSTANCE, modifierRoot, 1.0f), RentalScreens.colorHighlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyStyle, composer, 384, 0, 65528);
                     long selectedColor = RentalScreens.colorSelected;
                     RoundedShape roundedShape = Shapes.rounded(12);
                     Paddings contentPadding = ButtonStyles.contentPadding;
