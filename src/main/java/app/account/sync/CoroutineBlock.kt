@@ -454,7 +454,7 @@ class CoroutineBlock(
                         result.throwOnFailure()
                         val resource = arg1 as Resource?
                         val id = resource?.slug
-                        // A missing resource, a missing id or a non-positive count stops the
+                        // A missing resource, a missing slug or a non-positive daily price stops the
                         // polling. It cancels checkJob, increments requestId and resets the state
                         // to an empty AvailabilityUiState. The body then finishes without
                         // refreshing.

@@ -66,7 +66,8 @@ public final class BookingCallback implements a6.a_2 {
                 Vehicle vehicle = (Vehicle) this.firstArg;
                 a6.c_2 onAvailable = (a6.c_2) this.secondArg;
                 a6.c_2 onUnavailable = (a6.c_2) this.thirdArg;
-                // A null vehicle does nothing. A count of zero or below goes to onUnavailable.
+                // A null vehicle does nothing. A daily price of zero or below (rented long-term)
+                // goes to onUnavailable.
                 if (vehicle != null) {
                     if (vehicle.dailyPrice > 0) {
                         onAvailable.d(vehicle);
