@@ -4,14 +4,14 @@ import java.util.List;
 
 /**
  * The app's tabs. The declaration order is the ordinal order that TabContent and TabIcon switch
- * on: home, fleet, booking, status, account, service (contact), vehicle detail.
+ * on: home, fleet, booking, account, status (booking lookup), service (contact), vehicle detail.
  */
 public enum BookingTab {
     HOME("Start", "Start"),
     FLEET("Fahrzeuge", "Flotte"),
     BOOKING("Mieten", "Reservierung"),
-    STATUS("Status", "Status"),
     ACCOUNT("Konto", "Konto"),
+    STATUS("Status", "Status"),
     SERVICE("Service", "Service"),
     DETAIL("Details", "Details");
 
