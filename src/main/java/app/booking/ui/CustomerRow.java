@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 /**
  * Item content for a vehicle list. Each row shows the vehicle at the given index.
@@ -60,11 +60,11 @@ public final class CustomerRow extends Lambda implements Function4 {
         Object remembered = selectorState.K();
         // Recreate the click action only when its inputs changed.
         if (changed || remembered == n0.l_2.a) {
-            remembered = new VehicleSelectAction(onSelect, vehicle);
+            remembered = new Http2ReaderTask(onSelect, vehicle);
             selectorState.e0(remembered);
         }
         // The fourth argument is true only when the captured count is at least 2.
-        VehicleListKt.VehicleCard(vehicle, fillModifier, (Function0) remembered, this.index > 1, selectorState, 48);
+        BookingScreensKt.VehicleTile(vehicle, fillModifier, (Function0) remembered, this.index > 1, selectorState, 48);
         selectorState.p(false);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("BookingScreensKt")
+
 package app.booking.ui
 
 import android.app.DatePickerDialog
@@ -74,7 +76,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.data.remote.BookingLookupClient
+import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -84,6 +88,7 @@ import java.util.Locale
  * Day and month are zero-padded to two digits and the year has four, separated by dots, regardless
  * of the app language.
  */
+@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMANY)
 
 @Composable
@@ -178,13 +183,13 @@ fun AvailabilityCheck(
     // The effect restarts when the vehicle id, either date or the lifecycle owner changes. Inside
     // it the check runs again each time the screen reaches RESUMED and is cancelled when it drops
     // below.
-    LaunchedEffect(selectedVehicle?.id, startDate, endDate, lifecycleOwner) {
+    LaunchedEffect(selectedVehicle?.slug, startDate, endDate, lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             viewModel.check(selectedVehicle, startDate, endDate)
         }
     }
     // A result only counts when it belongs to the current vehicle and period.
-    val matchesSelection = state.vehicleId == selectedVehicle?.id &&
+    val matchesSelection = state.vehicleId == selectedVehicle?.slug &&
         state.startDate == startDate &&
         state.endDate == endDate
     // Requiring matchesSelection keeps an AVAILABLE result for an earlier vehicle or period from
@@ -320,12 +325,12 @@ fun VehicleSummary(vehicle: Vehicle, onChooseVehicle: () -> Unit, modifier: Modi
         )
         Text(vehicle.name, style = MaterialTheme.typography.titleLarge)
         // Prices and conditions are only shown for vehicles with a known daily rate.
-        if (vehicle.pricePerDay > 0) {
+        if (vehicle.dailyPrice > 0) {
             Text(
                 if (appLanguage() == "en") {
-                    "€${vehicle.pricePerDay} / 24 h · ${vehicle.includedKm} km included"
+                    "€${vehicle.dailyPrice} / 24 h · ${vehicle.includedKm} km included"
                 } else {
-                    "${vehicle.pricePerDay} € / 24 Std. · ${vehicle.includedKm} km inklusive"
+                    "${vehicle.dailyPrice} € / 24 Std. · ${vehicle.includedKm} km inklusive"
                 },
                 fontWeight = FontWeight.SemiBold,
             )
@@ -504,7 +509,7 @@ fun FleetPage(
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewModel()) {
+fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel = viewModel()) {
     val uiState by viewModel.state.collectAsState()
     // Without a hosting activity no window size class can be calculated, and nothing is drawn.
     val activity = LocalActivity.current ?: return
@@ -544,17 +549,17 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewMo
                 tab = tab,
                 windowSizeClass = windowSizeClass,
                 vehicles = uiState.vehicles,
-                isLoading = uiState.isLoading,
+                isLoading = uiState.loading,
                 selectedVehicle = uiState.selectedVehicle,
                 startDate = startDate,
                 endDate = endDate,
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
-                onAction = { viewModel.selectVehicle(it) },
+                onAction = { viewModel.select(it) },
                 onNavigate = { tab = it },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
-                    viewModel.selectVehicle(it)
+                    viewModel.select(it)
                     tab = BookingTab.BOOKING
                 },
                 onClear = { viewModel.clearSelection() },
@@ -597,17 +602,17 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: MainViewModel = viewMo
                 tab = tab,
                 windowSizeClass = windowSizeClass,
                 vehicles = uiState.vehicles,
-                isLoading = uiState.isLoading,
+                isLoading = uiState.loading,
                 selectedVehicle = uiState.selectedVehicle,
                 startDate = startDate,
                 endDate = endDate,
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
-                onAction = { viewModel.selectVehicle(it) },
+                onAction = { viewModel.select(it) },
                 onNavigate = { tab = it },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
-                    viewModel.selectVehicle(it)
+                    viewModel.select(it)
                     tab = BookingTab.BOOKING
                 },
                 onClear = { viewModel.clearSelection() },
@@ -750,3 +755,19 @@ fun VehicleGrid(vehicles: List<Vehicle>, columns: Int, onVehicleClick: (Vehicle)
         }
     }
 }
+
+/** The palette of theme.ThemeWrapper as Compose colours (Accent = green, AccentSoft = paleGreen, …). */
+object AppColors {
+    val Accent = Color(0xFF00B85C)
+    val AccentSoft = Color(0xFFEAF0EC)
+    val Background = Color(0xFFF7F8FA)
+    val Border = Color(0xFFE4EAE6)
+    val Card = Color(0xFFFFFFFF)
+    val Ink = Color(0xFF181D1B)
+    val Muted = Color(0xFF68736F)
+}
+
+/** AppStrings.tr: English for the language "en", the German text otherwise. */
+fun localized(text: String): String = AppStrings.tr(text)
+
+fun appLanguage(): String = LocaleConfig.getLanguage()

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import catalog.Vehicle;
+import de.welneza.app.domain.model.Vehicle;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public final class VariantListItem implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    String categoryLabel = StringResources.localize(this.variant.category().label);
+                    String categoryLabel = AppStrings.tr(this.variant.category.label);
                     // Only the exact tag "en" uppercases with English rules. Every other tag uses
                     // German rules.
                     if (Intrinsics.areEqual(LocaleConfig.getLanguageTag(), "en")) {
@@ -76,11 +76,11 @@ public final class VariantListItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
-                } else if (this.variant.availableCount > 0) {
+                } else if (this.variant.dailyPrice > 0) {
                     // Each branch opens with its own U key and is closed by p(false). Edits must
                     // keep that pairing in both branches.
                     composer3.U(-1589175455);
-                    BookingScreensKt.VehicleThumbnail(this.variant, composer3, 0);
+                    BookingScreensKt.VehicleImageCard(this.variant, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.U(-1589090205);
@@ -97,7 +97,7 @@ public final class VariantListItem implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    j0.h4_2.b(StringResources.localize("Highlights"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer4.k(j0.j4_2.a)).g, composer4, 0, 0, 65534);
+                    j0.h4_2.b(AppStrings.tr("Highlights"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer4.k(j0.j4_2.a)).g, composer4, 0, 0, 65534);
                     // 10 feeds both the spacer under the heading and the spacer before each line's
                     // text.
                     float f = 10;
@@ -106,7 +106,7 @@ public final class VariantListItem implements Function3 {
                     // The id checks run in order and the first match wins. An id that matches none
                     // gets the three generic lines. Calls passing true ignore case, while
                     // equalsIgnoreCase needs the whole id to match.
-                    String vehicleId = this.variant.id;
+                    String vehicleId = this.variant.slug;
                     // Highlight lines depend on which model the vehicle id names
                     for (Iterator iterator = ((h6.m_2.P(vehicleId, "macan") || h6.f_2.X(vehicleId, "porsche-macan", true)) ? d6.a_2.C(new String[]{"265 PS · 7-Gang PDK", "Porsche Traction Management Allrad", "Sport Chrono Paket", "5 Sitzplätze · 458 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle") || h6.f_2.X(vehicleId, "bmw", true) || h6.f_2.X(vehicleId, "x5", true)) ? d6.a_2.C(new String[]{"313 PS Systemleistung · Plug-in-Hybrid", "BMW xDrive Allrad", "8-Gang Steptronic", "5 Sitzplätze · 500 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle-450") || h6.f_2.X(vehicleId, "mercedes-gle-450", true)) ? d6.a_2.C(new String[]{"367 PS · 4MATIC", "9G-TRONIC", "Head-up-Display · Burmester", "5 Sitzplätze · 630 l Gepäckraum"}) : h6.f_2.X(vehicleId, "tesla", true) ? d6.a_2.C(new String[]{"Dual Motor AWD", "0–100 km/h ca. 4,4 s", "Navigation mit Ladeplanung", "649 l Gepäckraum gesamt"}) : h6.f_2.X(vehicleId, "a8", true) ? d6.a_2.C(new String[]{"Plug-in-Hybrid · 462 PS Systemleistung", "Permanenter quattro-Antrieb", "8-stufige tiptronic", "Diskreter Langstreckenkomfort"}) : d6.a_2.C(new String[]{"Premiumfahrzeug", "Automatik", "Persönliche Übergabe"})).iterator(); iterator.hasNext();) {
                         String str = (String) iterator.next();
@@ -137,7 +137,7 @@ public final class VariantListItem implements Function3 {
                         n0.d_2.R(y1.i_2.c, materializedModifier, composer4);
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, f2, 0.0f, 0.0f, 13), f2), ThemeWrapper.surfaceColor, a0.e_2.a()), composer4, 0);
                         t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(baseModifier, f));
-                        j0.h4_2.b(StringResources.localize(str), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                        j0.h4_2.b(AppStrings.tr(str), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                         // Closes the row opened by Y(), once per highlight line.
                         composer4.p(true);
                     }
@@ -154,7 +154,7 @@ public final class VariantListItem implements Function3 {
                     Vehicle vehicle = this.variant;
                     // A count above zero asks for this vehicle. Zero or less offers an
                     // alternative, matching the thumbnail choice in kind 2.
-                    j0.h4_2.b(vehicle.availableCount > 0 ? "Dieses Fahrzeug anfragen" : "Alternative anfragen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    j0.h4_2.b(vehicle.dailyPrice > 0 ? "Dieses Fahrzeug anfragen" : "Alternative anfragen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
