@@ -13,6 +13,7 @@ import de.welneza.app.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.device.AndroidKeyStore;
 import standin.server.StandInServer;
 
 import z1.c1_2;
@@ -26,6 +27,7 @@ public final class Screen {
 
     /** Starts the server stand-in and MainActivity, and lets the first work finish. */
     public static Screen start() {
+        AndroidKeyStore.install();
         try {
             StandInServer.start();
         } catch (Exception e) {
