@@ -1,8 +1,5 @@
-// Stand-in name for Compose's MutableState (headless Compose stand-in).
+// Headless Compose stand-in name for Compose's MutableState.
 package n0;
 
-public interface d1_2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface d1_2 extends w0_2 {
 }

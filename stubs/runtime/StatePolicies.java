@@ -1,7 +1,7 @@
-// Stand-in name for Compose's snapshot mutation policies (headless Compose stand-in).
+// Headless Compose stand-in name for Compose's snapshot mutation policies.
 package runtime;
 
 public final class StatePolicies {
     /** structuralEqualityPolicy(): an equal value is no change. */
-    public static final Object equalityPolicy = "structural";
+    public static final Object equalityPolicy = "structuralEqualityPolicy";
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl (headless Compose stand-in): a keyed composable block.
+// Headless Compose stand-in for Compose's ComposableLambdaImpl: a keyed composable block, invoked
+// with its arguments, then the composer and the changed flags; the one class for every name.
 package v0;
 
-public class a_2 {
+import standin.compose.Compose;
+import standin.compose.HeadlessComposer;
+
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableLambda,
+        lambdas.ComposableBlock, lambdas.ComposableContent {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -10,5 +15,29 @@ public class a_2 {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** Calls the block inside a group of its own; args end with the composer and the changed flags. */
+    private Object call(Object... args) {
+        HeadlessComposer composer = (HeadlessComposer) args[args.length - 2];
+        composer.startReplaceGroup(key);
+        Object result = Compose.call(block, args);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
     }
 }

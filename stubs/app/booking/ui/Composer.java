@@ -1,0 +1,14 @@
+// Headless Compose stand-in name for Compose's Composer (an interface of n0.p_2).
+package app.booking.ui;
+
+public interface Composer {
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    Object consume(Object local);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean node);
+}

@@ -1,0 +1,10 @@
+// Headless Compose stand-in name for Compose's Composer (an interface of n0.p_2).
+package n0;
+
+public interface Composer {
+    boolean B();
+
+    void P();
+
+    Object k(Object local);
+}

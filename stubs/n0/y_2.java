@@ -1,0 +1,6 @@
+// Headless Compose stand-in name for Compose's ProvidableCompositionLocal (a = provides).
+package n0;
+
+public interface y_2 extends composition.CompositionLocal {
+    androidx.compose.runtime.ProvidedValue a(Object value);
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in name for Compose's Composer.Empty.
+package runtime;
+
+public final class Sentinel {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in: a measure policy that names the kind of node it lays out (Column, Row, …).
+package standin.compose;
+
+public interface NodeKind {
+    String kind();
+}
