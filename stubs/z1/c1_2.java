@@ -57,15 +57,20 @@ public class c1_2 extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    /** A state changed: every shown content is composed again on the main looper. */
+    /** A state changed: every shown content of the running application is composed again on the
+     * main looper (views left over from an earlier application instance, as between Robolectric
+     * tests, are dropped). */
     public static void invalidateAll() {
         Object[] views;
         synchronized (LIVE) {
             views = LIVE.toArray();
         }
+        Object application = android.app.ActivityThread.currentApplication();
         for (Object view : views) {
             c1_2 composeView = (c1_2) view;
-            if (composeView.pending.compareAndSet(false, true)) {
+            if (composeView.getContext().getApplicationContext() != application) {
+                LIVE.remove(composeView);
+            } else if (composeView.pending.compareAndSet(false, true)) {
                 composeView.main.post(composeView::compose);
             }
         }
@@ -87,13 +92,17 @@ public class c1_2 extends FrameLayout {
      * show something; dialogs follow, over the screen. Empty until content is composed. */
     public String render() {
         StringBuilder out = new StringBuilder();
-        List<UiNode> dialogs = new ArrayList<>();
+        draw(out, new ArrayList<>());
+        return out.toString().stripTrailing();
+    }
+
+    /** Writes the screen, then each dialog (collected into dialogs, in the order they are shown). */
+    private void draw(StringBuilder out, List<UiNode> dialogs) {
         write(tree, 0, out, dialogs);
         for (int i = 0; i < dialogs.size(); i++) {
             out.append(line(dialogs.get(i))).append('\n');
             write(dialogs.get(i), 1, out, dialogs);
         }
-        return out.toString().stripTrailing();
     }
 
     private static void write(UiNode node, int depth, StringBuilder out, List<UiNode> dialogs) {
@@ -114,7 +123,7 @@ public class c1_2 extends FrameLayout {
     }
 
     private static String line(UiNode node) {
-        StringBuilder line = new StringBuilder(node.kind);
+        StringBuilder line = new StringBuilder(String.valueOf(node.kind));
         if (node.text != null) {
             line.append(" \"").append(node.text).append('"');
         }
@@ -159,12 +168,8 @@ public class c1_2 extends FrameLayout {
 
     private UiNode find(String text, Predicate<UiNode> fits) {
         List<UiNode> dialogs = new ArrayList<>();
-        write(tree, 0, new StringBuilder(), dialogs);
-        UiNode scope = tree;
-        for (int i = 0; i < dialogs.size(); i++) {
-            scope = dialogs.get(i);
-            write(scope, 0, new StringBuilder(), dialogs);
-        }
+        draw(new StringBuilder(), dialogs);
+        UiNode scope = dialogs.isEmpty() ? tree : dialogs.get(dialogs.size() - 1);
         UiNode found = search(scope, text, true, fits);
         return found != null ? found : search(scope, text, false, fits);
     }

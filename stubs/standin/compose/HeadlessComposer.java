@@ -60,30 +60,26 @@ public abstract class HeadlessComposer implements androidx.compose.runtime.Compo
     /** One pass over the whole content; returns the new node tree. */
     public UiNode compose(Object content, LocalMap locals) {
         UiNode top = new UiNode("Root");
+        remembered.clear();
+        forgotten.clear();
         pass++;
         frame = new Frame(null, root, 0, top, locals);
         setHash(0);
         Compose.invoke(content, this);
         close(frame);
         frame = null;
-        for (Object o : forgotten) {
-            ((RememberObserver) o).onForgotten();
-        }
-        for (Object o : remembered) {
-            ((RememberObserver) o).onRemembered();
-        }
-        forgotten.clear();
-        remembered.clear();
+        forgotten.forEach(o -> ((RememberObserver) o).onForgotten());
+        remembered.forEach(o -> ((RememberObserver) o).onRemembered());
         return top;
     }
 
     /** The content left the screen: everything remembered is forgotten. */
     public void dispose() {
+        forgotten.clear();
         forget(root);
         root.slots.clear();
         root.children.clear();
         forgotten.forEach(o -> ((RememberObserver) o).onForgotten());
-        forgotten.clear();
     }
 
     /** Mirrors compoundKeyHash (and inserting) into the fields of the aliases that have their own. */
@@ -344,7 +340,7 @@ public abstract class HeadlessComposer implements androidx.compose.runtime.Compo
     }
 
     void emit(UiNode node, Object content, Object[] argsBeforeComposer) {
-        start(node.kind.hashCode());
+        start(Objects.hashCode(node.kind));
         addNode(node);
         if (content != null) {
             Compose.invoke(content, this, argsBeforeComposer);
