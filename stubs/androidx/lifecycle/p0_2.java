@@ -1,11 +1,15 @@
 // Stand-in for the Android-only view-tree owner lookups of androidx.lifecycle (AARs): the owners
-// are view tags, found on the view or its parents.
+// are view tags, found on the view or its parents. i and k hand on to the served lifecycle jars.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import de.welneza.app.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p0_2 {
     static Object findTag(View view, int key) {
@@ -31,5 +35,14 @@ public final class p0_2 {
 
     public static void l(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The continuation is typed Object so that Kotlin callers pass it as written (R8's CPS form). */
+    public static Object k(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Object continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (Continuation) continuation);
     }
 }

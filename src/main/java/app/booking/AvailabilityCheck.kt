@@ -1,7 +1,10 @@
 package app.booking
 
+import androidx.lifecycle.b0_2
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AvailabilityCheck(
     private val checker: AvailabilityViewModel,
@@ -9,12 +12,18 @@ internal class AvailabilityCheck(
     private val vehicleId: String,
     private val pickupDate: LocalDate,
     private val returnDate: LocalDate,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches as a coroutine block; the completion comes from launch. */
+    constructor(checker: AvailabilityViewModel, requestId: Int, vehicleId: String, pickupDate: LocalDate, returnDate: LocalDate, completion: Continuation<*>?) :
+        this(checker, requestId, vehicleId, pickupDate, returnDate)
+
+    override suspend fun invoke(scope: CoroutineScope) = perform()
+
     suspend fun perform() {
         // runCatching also catches CancellationException, so cancellation has to be detected from
         // the result rather than left to propagate.
         val result = runCatching {
-            checker.client.z(
+            b0_2.checkAvailability(checker.savedState,
                 vehicleId,
                 "${pickupDate}T10:00:00",
                 "${returnDate}T10:00:00",
@@ -32,6 +41,6 @@ internal class AvailabilityCheck(
             result.getOrThrow() -> AvailabilityStatus.AVAILABLE
             else -> AvailabilityStatus.UNAVAILABLE
         }
-        checker.state.value = AvailabilityUiState(status, vehicleId, pickupDate, returnDate)
+        checker.mutableState.value = AvailabilityUiState(status, vehicleId, pickupDate, returnDate)
     }
 }

@@ -1,15 +1,25 @@
 package app.booking
 
+import androidx.lifecycle.b0_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import pricing.Quote
 
 internal class BookingQuote(
     private val viewModel: BookingViewModel,
     private val vehicleId: String,
     private val params: Map<String, String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches as a coroutine block; the completion comes from launch. */
+    constructor(viewModel: BookingViewModel, vehicleId: String, params: Map<String, String>, completion: Continuation<*>?) :
+        this(viewModel, vehicleId, params)
+
+    override suspend fun invoke(scope: CoroutineScope) = perform()
+
     suspend fun perform() {
         try {
-            val available = viewModel.savedState.z(
+            val available = b0_2.checkAvailability(viewModel.savedState,
                 vehicleId,
                 params.getValue("welneza_pickup"),
                 params.getValue("welneza_return"),
@@ -22,8 +32,8 @@ internal class BookingQuote(
             // Set only after availability and the quote both succeed; toMap stores a copy, so
             // later changes to the caller's map do not affect it.
             viewModel.extras = params.toMap()
-            viewModel.mutableState.value = BookingUiState(
-                quote = quote,
+            viewModel.mutableState.value = bookingUiState(
+                quote = Quote(quote),
                 checkoutEnabled = currentSession.checkoutAvailable,
             )
         } catch (exception: CancellationException) {
@@ -32,10 +42,26 @@ internal class BookingQuote(
         } catch (exception: Exception) {
             // On failure, extras keep their previous value; a null message falls back to the fixed
             // text.
-            viewModel.mutableState.value = BookingUiState(
+            viewModel.mutableState.value = bookingUiState(
                 error = exception.message
                     ?: "Verbindung fehlgeschlagen. Bitte erneut prüfen.",
             )
         }
     }
 }
+
+/**
+ * BookingUiState with Kotlin's named arguments, which the Java constructor cannot take. The
+ * defaults are the idle empty state: not busy, no quote, error or reference, mailSent true.
+ */
+internal fun bookingUiState(
+    busy: Boolean = false,
+    quote: Quote? = null,
+    error: String? = null,
+    reference: String? = null,
+    unknown: Boolean = false,
+    mailSent: Boolean = true,
+    checkoutEnabled: Boolean = false,
+    checkoutUrl: String? = null,
+    paymentReference: String? = null,
+) = BookingUiState(busy, quote, error, reference, unknown, mailSent, checkoutEnabled, checkoutUrl, paymentReference)

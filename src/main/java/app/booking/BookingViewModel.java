@@ -23,7 +23,7 @@ import x0.t_2;
 
 public final class BookingViewModel extends v0_2 {
     public Map<String, String> extras;
-    public final NativeBookingClient client = new NativeBookingClient(null, 1, null);
+    public final NativeBookingClient client = new NativeBookingClient();
     /**
      * Starts idle with no quote and mailSent true (mask 511).
      */

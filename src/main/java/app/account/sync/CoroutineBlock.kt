@@ -26,7 +26,7 @@ class CoroutineBlock(
     @JvmField val arg4: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), a6.e_2 {
 
     /**
      * Resume point of the state machine. 0 means first entry and 1 means resumed after the single
@@ -476,7 +476,7 @@ class CoroutineBlock(
                 do {
                     // resourceId is saved in arg0 before each delay so that a resume at label 1
                     // can restore it.
-                    viewModel.refresh(resourceId, arg3 as LocalDate, arg4 as LocalDate)
+                    viewModel.checkAvailability(resourceId, arg3 as LocalDate, arg4 as LocalDate)
                     arg0 = resourceId
                     label = 1
                 } while (i6.y_2.e(30000L, this) !== COROUTINE_SUSPENDED)

@@ -24,7 +24,7 @@ import runtime.Updaters;
 import shape.RoundedShape;
 import shape.Shapes;
 import support.ComposeHelpers;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

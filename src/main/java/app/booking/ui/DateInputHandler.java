@@ -11,7 +11,7 @@ import util.TextUtils;
  * Date-entry callbacks over two states. Variant 0 handles raw text, 1 and 3 set the start date,
  * and 2 and any other value set the end date.
  */
-public final class DateInputHandler implements LinkOpener {
+public final class DateInputHandler implements a6.c_2 {
     public final int variant;
     public final MutableState startDate;
     public final MutableState endDate;

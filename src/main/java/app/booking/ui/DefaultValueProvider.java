@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies initial values per caseIndex: a null state, an empty-string state, or a url-to-resource
  * map built from the catalog.
  */
-public final /* synthetic */ class DefaultValueProvider implements Function0 {
+public final /* synthetic */ class DefaultValueProvider implements a6.a_2 {
     public final int caseIndex;
 
     public DefaultValueProvider(int caseIndex) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class GraphicsLayerAlpha implements Function1 {
+public final /* synthetic */ class GraphicsLayerAlpha implements a6.c_2 {
     public final float scale;
     public final boolean enabled;
     public final State alpha;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements a6.c_2 {
     public final n0.w0_2 cityState;
     public final n0.w0_2 errorState;
     public final n0.w0_2 streetState;

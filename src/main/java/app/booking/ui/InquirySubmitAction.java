@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Holds two actions; state picks the one that runs.
-public final class InquirySubmitAction implements Function0 {
+public final class InquirySubmitAction implements a6.a_2 {
     /**
      * 0 comes from the second constructor and runs the profile save. 1 comes from the first and
      * runs the registration submit. Any value other than 0 takes the default branch.

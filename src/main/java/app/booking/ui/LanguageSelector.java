@@ -14,7 +14,7 @@ import java.util.Locale;
  * Zero-argument callback. Kinds 0 to 2 pass second, or its current value, to the function in
  * first. Other kinds apply a language code.
  */
-public final class LanguageSelector implements Function0 {
+public final class LanguageSelector implements a6.a_2 {
 
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class LazyListContent implements Function1 {
+public final /* synthetic */ class LazyListContent implements a6.c_2 {
     public final List items;
     public final Function1 onItemClick;
     public final MutableState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the vehicle detail list: a form, a summary and a footer, always in that order.
  */
-public final /* synthetic */ class LazyListSection implements Function1 {
+public final /* synthetic */ class LazyListSection implements a6.c_2 {
     public final Vehicle vehicle;
     public final boolean expanded;
     public final List items;

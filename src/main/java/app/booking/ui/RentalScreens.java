@@ -688,7 +688,7 @@ public abstract class RentalScreens {
             long backgroundColor = ColorValues.copy(0.95f, colorBackground);
             StrokeSpec iconColor = BorderFactory.stroke(1, ColorValues.copy(0.75f, ColorValues.Unspecified));
             RentalHelpContent footerHelp =
-                    new RentalHelpContent(pickup, context, onAction, onNavigate, onClick);
+                    new RentalHelpContent(pickup, (a6.a_2) context, (a6.a_2) onAction, (a6.a_2) onNavigate, (a6.a_2) onClick);
             ComposableLambda cardContent = ComposableLambdas.composable(-1892060488, footerHelp, composer);
             Cards.card(
                     modifier,

@@ -15,7 +15,7 @@ import java.util.List;
  * kind only, so each branch casts them back to its own types. Any kind other than 0 or 1 takes the
  * default branch.
  */
-public final class ResetBookingAction implements Function0 {
+public final class ResetBookingAction implements a6.a_2 {
 
     public final int kind;
     public final Object first;

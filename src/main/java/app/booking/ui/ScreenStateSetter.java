@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback dispatched on kind. Kinds 0 and 1 are text handlers that differ only in
  * the number passed with the text (80 or 254). Any other kind fills a lazy list scope.
  */
-public final class ScreenStateSetter implements Function1 {
+public final class ScreenStateSetter implements a6.c_2 {
 
     public final int kind;
     public final Object first;
@@ -56,7 +56,7 @@ public final class ScreenStateSetter implements Function1 {
                 }
             default:
                 {
-                    Function0 onAction = (Function0) first;
+                    a6.a_2 onAction = (a6.a_2) first;
                     Vehicle vehicle = (Vehicle) second;
                     Function1 onVehicleSelected = (Function1) third;
                     u.g_2 scope = (u.g_2) value;

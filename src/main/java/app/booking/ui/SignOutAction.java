@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Signs the user out locally at once. A remote sign-out is then started in the background when a
  * user value existed.
  */
-public final class SignOutAction implements NullaryAction {
+public final class SignOutAction implements a6.a_2 {
 
     public final EncryptedAccountTokenStore tokenStore;
     public final TaskScope scope;

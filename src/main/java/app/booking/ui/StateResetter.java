@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One-shot setter for a captured state, with the variant choosing the value. Several variants
  * write the same value, so callers must pick by number.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements a6.a_2 {
     public final int variant;
     public final n0.w0_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Shared Function1 for booking form inputs. Each instance writes into one state, and the case
  * chosen at construction decides how the input is converted.
  */
-public final /* synthetic */ class StateUpdater implements Function1 {
+public final /* synthetic */ class StateUpdater implements a6.c_2 {
     // Selects which input handler this instance runs; text inputs are capped at a per-field length.
     public final int caseIndex;
     public final MutableState state;

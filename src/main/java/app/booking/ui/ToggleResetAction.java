@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback over two states. kind picks the branch, and any kind above 2 uses the
  * default.
  */
-public final class ToggleResetAction implements Function0 {
+public final class ToggleResetAction implements a6.a_2 {
 
     public final int kind;
     public final n0.w0_2 first;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class ValueSetter implements Function0 {
+public final /* synthetic */ class ValueSetter implements a6.a_2 {
     public final int caseIndex;
     public final BookingTab value;
     public final MutableState state;

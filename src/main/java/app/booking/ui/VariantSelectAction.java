@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind runs the same call, passing the stored vehicle to callback. kind only selects a
  * branch, so any int, including out-of-range values, behaves the same.
  */
-public final class VariantSelectAction implements Function0 {
+public final class VariantSelectAction implements a6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Vehicle variant;

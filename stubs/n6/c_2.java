@@ -1,0 +1,18 @@
+// Stand-in name for kotlinx.coroutines' ContextScope: a coroutine scope over a context (what
+// rememberCoroutineScope hands out). It is every scope name the code casts to.
+package n6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements scope.CoroutineScope, concurrency.TaskScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
