@@ -15,8 +15,8 @@ private suspend fun saveProfile(
     streetInput: MutableState<String>,
     zipInput: MutableState<String>,
     cityInput: MutableState<String>,
+    regionInput: MutableState<String>,
     countryInput: MutableState<String>,
-    companyInput: MutableState<String>,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) = try {
@@ -26,14 +26,14 @@ private suspend fun saveProfile(
         tokenState.value!!,
         CustomerProfile(
             email = profileState.value?.email.orEmpty(),
-            firstName = firstNameInput.value.trim(),
-            lastName = lastNameInput.value.trim(),
+            first_name = firstNameInput.value.trim(),
+            last_name = lastNameInput.value.trim(),
             phone = phoneInput.value.trim(),
             street = if (extendedMode) streetInput.value.trim() else "",
-            zipCode = if (extendedMode) zipInput.value.trim() else "",
+            postal = if (extendedMode) zipInput.value.trim() else "",
             city = if (extendedMode) cityInput.value.trim() else "",
-            country = if (extendedMode) countryInput.value.trim() else "",
-            company = if (extendedMode) companyInput.value else ""
+            region = if (extendedMode) regionInput.value.trim() else "",
+            country = if (extendedMode) countryInput.value else ""
         )
     )
     // Reached only after the save succeeds. The profile then holds what the client returned.
