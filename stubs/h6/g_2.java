@@ -1,8 +1,16 @@
-// Headless Compose stand-in name for Compose's Surface, BorderStroke, painterResource and material icons
-// (only the Compose members of this merged class).
+// Stand-in name for kotlin.collections.SetsKt.setOf (hands on to the real one) and for Compose's Surface,
+// BorderStroke, painterResource and icon getters (headless Compose stand-in). (Okio members are others'.)
 package h6;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 public final class g_2 {
+    public static Set F(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
     /** cached icons */
     public static m1.ImageVector a_3;
     public static m1.f_2 c_3;

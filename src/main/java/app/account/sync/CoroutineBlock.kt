@@ -7,7 +7,7 @@ import android.view.View
 import app.booking.AvailabilityUiState
 import app.booking.AvailabilityViewModel
 import app.booking.gesture.TapCallback
-import app.booking.model.Resource
+import de.welneza.app.domain.model.Vehicle as Resource
 import app.booking.ui.ActionLambda
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -26,7 +26,7 @@ class CoroutineBlock(
     @JvmField val arg4: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), a6.e_2 {
 
     /**
      * Resume point of the state machine. 0 means first entry and 1 means resumed after the single
@@ -453,12 +453,12 @@ class CoroutineBlock(
                     0 -> {
                         result.throwOnFailure()
                         val resource = arg1 as Resource?
-                        val id = resource?.id
-                        // A missing resource, a missing id or a non-positive count stops the
+                        val id = resource?.slug
+                        // A missing resource, a missing slug or a non-positive daily price stops the
                         // polling. It cancels checkJob, increments requestId and resets the state
                         // to an empty AvailabilityUiState. The body then finishes without
                         // refreshing.
-                        if (resource == null || id == null || resource.count <= 0) {
+                        if (resource == null || id == null || resource.dailyPrice <= 0) {
                             viewModel.checkJob?.d(null)
                             viewModel.requestId++
                             viewModel.mutableState.i(null, AvailabilityUiState())
@@ -476,7 +476,7 @@ class CoroutineBlock(
                 do {
                     // resourceId is saved in arg0 before each delay so that a resume at label 1
                     // can restore it.
-                    viewModel.refresh(resourceId, arg3 as LocalDate, arg4 as LocalDate)
+                    viewModel.checkAvailability(resourceId, arg3 as LocalDate, arg4 as LocalDate)
                     arg0 = resourceId
                     label = 1
                 } while (i6.y_2.e(30000L, this) !== COROUTINE_SUSPENDED)

@@ -1,13 +1,15 @@
 package app.booking.ui;
 
+import de.welneza.app.domain.model.Vehicle;
+
 public final class IllustrationContent implements a6.e_2 {
-    public final k5.Vehicle item;
+    public final Vehicle item;
     public final boolean isWide;
     public final float width;
     public final boolean isCompact;
     public final float height;
 
-    public IllustrationContent(k5.Vehicle vehicle, boolean isWide, float width, boolean isCompact, float height) {
+    public IllustrationContent(Vehicle vehicle, boolean isWide, float width, boolean isCompact, float height) {
         this.item = vehicle;
         this.isWide = isWide;
         this.width = width;
@@ -44,8 +46,8 @@ public final class IllustrationContent implements a6.e_2 {
             b.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         n0.d_2.R(y1.i_2.c, boxModifier, composer);
-        k5.Vehicle vehicle = this.item;
-        l1.b_2 painter = h6.g_2.C(VehicleImages.drawableFor(vehicle.image), composer, 0);
+        Vehicle vehicle = this.item;
+        l1.b_2 painter = h6.g_2.C(RentalScreens.vehicleImageResId(vehicle.slug), composer, 0);
         String description = b.b_2.h("Illustration ", vehicle.name, ". Originalfotos in Details");
         boolean isWide = this.isWide;
         boolean isCompact = this.isCompact;
@@ -77,7 +79,7 @@ public final class IllustrationContent implements a6.e_2 {
         z0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
         // Emitted after the image, so the badge sits above it in the box. It shares the same
         // alignment, with padding 12.
-        j0.v3_2.a(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), a0.e_2.a(), g1.v_2.b(0.93f, theme.AppColors.surface), 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.AppColors.border), BookingUi.badgeContent, composer, 12582912, 56);
+        j0.v3_2.a(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), a0.e_2.a(), g1.v_2.b(0.93f, theme.ThemeWrapper.white), 0L, 0.0f, 0.0f, h6.g_2.b(1, theme.ThemeWrapper.lightGray), BookingUi.badgeContent, composer, 12582912, 56);
         // Closes the box opened by composer.Y above.
         composer.p(true);
         return o5.n_2.a;

@@ -1,5 +1,9 @@
 package app.booking.ui;
 
+import app.booking.model.BookingDraft;
+
+import de.welneza.app.domain.model.Vehicle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.text.StringsKt;
  * Shared Function1 for booking form inputs. Each instance writes into one state, and the case
  * chosen at construction decides how the input is converted.
  */
-public final /* synthetic */ class StateUpdater implements Function1 {
+public final /* synthetic */ class StateUpdater implements a6.c_2 {
     // Selects which input handler this instance runs; text inputs are capped at a per-field length.
     public final int caseIndex;
     public final MutableState state;
@@ -131,13 +135,13 @@ public final /* synthetic */ class StateUpdater implements Function1 {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
                 // Cases 16, 17, 19 and 20 all reduce the chosen vehicle to its model.
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 17: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 18: {
@@ -149,13 +153,13 @@ public final /* synthetic */ class StateUpdater implements Function1 {
             case 19: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             case 20: {
                 Vehicle vehicle = (Vehicle) o;
                 Intrinsics.checkNotNullParameter(vehicle, "it");
-                this.state.setValue(vehicle.model);
+                this.state.setValue(vehicle.slug);
                 break;
             }
             default: {

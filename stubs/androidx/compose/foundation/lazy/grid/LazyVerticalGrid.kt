@@ -1,0 +1,33 @@
+// Headless Compose stand-in: androidx.compose.foundation.lazy.grid LazyVerticalGrid, its LazyGridScope and
+// items(list); every cell is composed (standin.compose.Lazy).
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+interface LazyGridScope {
+    fun items(count: Int, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+}
+
+fun <T> LazyGridScope.items(items: List<T>, itemContent: @Composable LazyGridItemScope.(item: T) -> Unit) =
+    items(items.size) { index -> itemContent(items[index]) }
+
+@Composable
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues? = null,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    content: LazyGridScope.() -> Unit,
+) {
+    val cells = v.h_2()
+    object : LazyGridScope {
+        override fun items(count: Int, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) =
+            cells.d.b(count, v.f_2(null, v.g_2.f, null, itemContent))
+    }.content()
+    standin.compose.Lazy.items(currentComposer, "LazyVerticalGrid", modifier, cells.d)
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in name for material3's LocalTypography.
+package material;
+
+public final class LocalTypography {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<j0.i4_2> KEY = j0.j4_2.a;
+}
