@@ -307,7 +307,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(title, onService, onClick, modifier, i);
+            scope.block = new ScreenLambda(title, onService, onClick, (z0.q_2) modifier, i);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmActionContent(label, pickup, dropoff, icon, modifier, onClick, i);
+            scope.block = new ConfirmActionContent(label, pickup, dropoff, (m1.f_2) icon, (z0.q_2) modifier, onClick, i);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredComposable(icon, label, onClick, chipModifier, i, defaults);
+            scope.block = new DeferredComposable(icon, label, onClick, (ui.Modifier) chipModifier, i, defaults);
         }
     }
 
