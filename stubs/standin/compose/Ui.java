@@ -32,11 +32,11 @@ public final class Ui {
         return node;
     }
 
-    /** An icon or image: its content description, and the vector's name as label. */
+    /** An icon or image: its content description, and an icon's name as label. */
     public static UiNode picture(Object composer, String kind, Object picture, String description, Object modifier) {
         UiNode node = new UiNode(kind);
         node.description = description;
-        node.label = picture == null ? null : picture.toString();
+        node.label = picture instanceof m1.f_2 ? picture.toString() : null;
         Compose.applyModifier(node, modifier);
         Compose.emit(composer, node, null);
         return node;
