@@ -53,7 +53,8 @@ public final class Ui {
         return node;
     }
 
-    /** A text field: value, change callback, enabled, and the label taken from its label content. */
+    /** A text field: value, change callback, enabled, and the label taken from its label content
+     * (whose nodes are then dropped, as the field shows the label itself). */
     @SuppressWarnings("unchecked")
     public static UiNode textField(Object composer, String kind, Object value, Object onValueChange, boolean enabled,
             Object modifier, Object label) {
@@ -64,6 +65,7 @@ public final class Ui {
         node.enabled = enabled;
         Compose.emit(composer, node, label);
         node.label = firstText(node);
+        node.children.clear();
         return node;
     }
 
