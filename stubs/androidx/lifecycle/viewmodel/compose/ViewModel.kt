@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-val noArgumentFactory = object : ViewModelProvider.Factory {
+@PublishedApi
+internal val noArgumentFactory = object : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
         modelClass.java.getDeclaredConstructor().newInstance()
 }
