@@ -132,6 +132,7 @@ public final class Bookings {
         if (!NONCES.contains(f.get("welneza_nonce"))) {
             throw new Failure(403, "Sicherheitsprüfung fehlgeschlagen. Bitte Formular neu laden.");
         }
+        if (StandInServer.unavailable.contains(f.get("action"))) throw new Failure(503, "Dienst nicht verfügbar.");
         return switch (String.valueOf(f.get("action"))) {
             case "welneza_v36_calculate" -> quote(f);
             case "welneza_v36_submit_booking" -> {

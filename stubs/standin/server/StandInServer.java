@@ -78,6 +78,10 @@ public final class StandInServer {
         new CountDownLatch(1).await();
     }
 
+    /** Hosts, and booking-form actions, that answer 503 while named here; only a test's own call
+     * names one, to see how the app meets a server that is down. */
+    public static final java.util.Set<String> unavailable = ConcurrentHashMap.newKeySet();
+
     /** The last sign-in code "mailed" to this address, or null. */
     public static String lastCode(String email) {
         return Accounts.lastCode(email);
@@ -132,6 +136,7 @@ public final class StandInServer {
         String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         String path = ex.getRequestURI().getPath();
         try {
+            if (unavailable.contains(host)) throw new Failure(503, "Dienst nicht verfügbar.");
             switch (host) {
                 case "fleet.example", "karvento.example", "velmora.example" -> Bookings.handle(ex, host, path);
                 case "ventaro.example" -> Accounts.handle(ex, path);
