@@ -7,6 +7,7 @@ import de.welneza.app.data.remote.WelnezaApi
 import de.welneza.app.data.remote.VehicleDto
 import fleet.Vehicle
 import okhttp3.OkHttpClient
+import repository.SyncInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
@@ -37,6 +38,8 @@ class b0_2 {
                 val client = OkHttpClient.Builder()
                     .connectTimeout(20L, TimeUnit.SECONDS)
                     .readTimeout(25L, TimeUnit.SECONDS)
+                    // Added before the client is built, so it sees every request.
+                    .addInterceptor(SyncInterceptor(0))
                     .build()
                 val result = Retrofit.Builder()
                     .baseUrl("https://fleet.example/wp-json/fleet-api/v1/")
