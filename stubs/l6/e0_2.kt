@@ -10,4 +10,7 @@ class e0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
     fun i(expect: Any?, update: Any?) {
         flow.value = update
     }
+
+    /** compareAndSet */
+    fun g(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

@@ -11,4 +11,9 @@ public final class k_2 {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(element) */
+    public static java.util.List d0(java.util.Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
 }

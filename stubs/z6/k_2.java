@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.LazyKt.lazy (hands on to the real one) and for material icon getters (headless
-// Compose stand-in). (Coil members are others'.)
+// Compose stand-in), and pointer input's awaitEachGesture (no pointer events come headless).
 package z6;
 
 import kotlin.LazyKt;
@@ -20,5 +20,10 @@ public final class k_2 {
 
     public static m1.f_2 y() {
         return new m1.f_2("Outlined.Chat");
+    }
+
+    /** awaitEachGesture(block) on a pointer scope: no pointer events come headless, so it waits until cancelled. */
+    public static Object i(Object pointerScope, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

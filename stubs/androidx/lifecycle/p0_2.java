@@ -41,8 +41,8 @@ public final class p0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The continuation is typed Object so that Kotlin callers pass it as written (R8's CPS form). */
-    public static Object k(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Object continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (Continuation) continuation);
+    /** Typed Object so that Kotlin callers pass the lifecycle, state and continuation as written (R8's names and CPS form). */
+    public static Object k(Object lifecycle, Object state, Function2 block, Object continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) lifecycle, (Lifecycle.State) state, block, (Continuation) continuation);
     }
 }

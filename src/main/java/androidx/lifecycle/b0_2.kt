@@ -53,6 +53,15 @@ class b0_2 {
         }
     }
 
+    /** Kind 21 (a kotlinx SafeFlow): [h] collects [flow]. */
+    constructor(flow: l6.d_2) {
+        kind = 21
+        payload = flow
+    }
+
+    /** collect(collector), the continuation passed as R8 has it */
+    fun h(collector: Any?, continuation: Any?): Any? = (payload as l6.d_2).h(collector, continuation)
+
     suspend fun fetchFleet(): List<Vehicle> {
         // Any failure (call error, ok false, or a mapping error) falls through to the full
         // built-in list.

@@ -8,7 +8,7 @@ import z0.d_2;
 /**
  * Scope handed to subcomposed image content; equality and hash cover the five stored fields.
  */
-public final class SubcomposeImageScope implements r_2 {
+public final class SubcomposeImageScope implements d4.x_2 {
     public final r_2 parentScope;
     public final AsyncPainter painter;
     public final String contentDescription;

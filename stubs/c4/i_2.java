@@ -1,0 +1,76 @@
+// Stand-in for Coil's ImageLoader: fetches an image URL through OkHttp and decodes it with Android's BitmapFactory.
+package c4;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class i_2 {
+    public static final i_2 INSTANCE = new i_2();
+
+    /** The interceptors before the engine: none. */
+    public final List<Object> g = Collections.emptyList();
+    private final OkHttpClient client = new OkHttpClient();
+
+    /** The result of a request: Success with the decoded bitmap, else Error with the request's error drawable. */
+    public d4.e_2 execute(n4.i_2 request) {
+        if (request.a == null) {
+            return error(request);
+        }
+        try (Response response = client.newCall(new Request.Builder().url(request.a).build()).execute()) {
+            return result(request, response);
+        } catch (IOException | IllegalArgumentException e) {
+            return error(request);
+        }
+    }
+
+    /** The same off the main thread: onResult gets the result on one of OkHttp's threads. */
+    public void enqueue(n4.i_2 request, Consumer<d4.e_2> onResult) {
+        if (request.a == null) {
+            onResult.accept(error(request));
+            return;
+        }
+        Request call;
+        try {
+            call = new Request.Builder().url(request.a).build();
+        } catch (IllegalArgumentException e) {
+            onResult.accept(error(request));
+            return;
+        }
+        client.newCall(call).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                onResult.accept(error(request));
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) {
+                try (response) {
+                    onResult.accept(result(request, response));
+                } catch (IOException e) {
+                    onResult.accept(error(request));
+                }
+            }
+        });
+    }
+
+    private static d4.e_2 result(n4.i_2 request, Response response) throws IOException {
+        Bitmap bitmap = response.isSuccessful() && response.body() != null
+                ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+        return bitmap != null ? new d4.e_2.Success(new standin.compose.BitmapPainter(bitmap)) : error(request);
+    }
+
+    private static d4.e_2 error(n4.i_2 request) {
+        return new image.PainterState(request.error != 0 ? new standin.compose.ResourcePainter(request.error) : null);
+    }
+}
