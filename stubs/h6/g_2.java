@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.SetsKt.setOf (hands on to the real one) and for Compose's Surface,
-// BorderStroke, painterResource and icon getters (headless Compose stand-in). (Okio members are others'.)
+// BorderStroke, painterResource and icon getters (headless Compose stand-in), and Okio's buffer(source).
 package h6;
 
 import java.util.Set;
@@ -35,5 +35,10 @@ public final class g_2 {
 
     public static m1.f_2 y() {
         return new m1.f_2("Outlined.LocationOn");
+    }
+
+    /** Okio.buffer(source) */
+    public static e7.c0_2 n(okio.Source source) {
+        return new e7.c0_2(okio.Okio.buffer(source));
     }
 }

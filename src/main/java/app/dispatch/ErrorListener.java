@@ -19,10 +19,10 @@ public final class ErrorListener extends BaseContextElement implements ErrorHand
    }
 
    /**
-    * Registers under EmptyKey.INSTANCE; the source argument is not kept.
+    * Registers under EmptyKey.Companion; the source argument is not kept.
     */
    public ErrorListener(ErrorSource source) {
-      super(EmptyKey.INSTANCE);
+      super(EmptyKey.Companion);
       this.mode = 0;
    }
 

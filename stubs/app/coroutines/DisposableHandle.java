@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.DisposableHandle.
+package app.coroutines;
+
+public interface DisposableHandle {
+}

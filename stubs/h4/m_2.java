@@ -1,0 +1,5 @@
+// Stand-in name for Coil's FetchResult.
+package h4;
+
+public interface m_2 {
+}

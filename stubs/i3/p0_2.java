@@ -1,0 +1,18 @@
+// Stand-in name for androidx.core's WindowInsetsCompat.Impl (f = the insets of some types); hands on to the platform insets.
+package i3;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class p0_2 {
+    public final WindowInsets insets;
+
+    public p0_2(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public c3.c_2 f(int typeMask) {
+        Insets of = insets.getInsets(typeMask);
+        return c3.c_2.b(of.left, of.top, of.right, of.bottom);
+    }
+}
