@@ -1,5 +1,5 @@
 // Headless Compose stand-in: androidx.compose.foundation.pager.PagerState, the one pager state class
-// (x.d_2, x.y_2 and pager.Navigator name it too). Every page is composed; the current page is a number.
+// (x.d_2, x.y_2 and pager.Navigator name it too). Every page is composed; the current page is a state.
 package androidx.compose.foundation.pager
 
 open class PagerState(
@@ -7,7 +7,15 @@ open class PagerState(
     currentPageOffsetFraction: Float = 0f,
     val pageCountProvider: () -> Int,
 ) : x.d_2, pager.Navigator {
-    class ScrollPosition(var currentPage: Int, var currentPageOffsetFraction: Float) {
+    class ScrollPosition(currentPage: Int, var currentPageOffsetFraction: Float) {
+        /** A state, so that what shows the page is composed again when it turns. */
+        private val page = runtime.SnapshotState(currentPage, null)
+        var currentPage: Int
+            get() = page.value as Int
+            set(value) {
+                page.setValue(value)
+            }
+
         var lastKnownKey: Any? = null
         val nearestRange = NearestRange()
     }

@@ -2,12 +2,19 @@ package app.booking.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageScrollTask(
     private val kind: Int,
     private val target: Any,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches as a coroutine block (target, index, completion, kind). */
+    constructor(target: Any, index: Int, completion: Continuation<*>?, kind: Int) : this(kind, target, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 calls scrollToPage and kind 1 sets the pager position directly. Any other kind
         // animates a LazyListState. A target of the wrong type throws ClassCastException.
