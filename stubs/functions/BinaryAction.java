@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryAction extends kotlin.jvm.functions.Function2 {
 }

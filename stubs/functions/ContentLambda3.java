@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ContentLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentLambda3 extends kotlin.jvm.functions.Function3 {
 }

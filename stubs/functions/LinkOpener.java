@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface LinkOpener extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface LinkOpener extends kotlin.jvm.functions.Function1 {
 }

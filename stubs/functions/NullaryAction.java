@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface NullaryAction extends kotlin.jvm.functions.Function0<Object> {
+public interface NullaryAction extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function4.
 package functions;
 
-public interface QuaternaryAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuaternaryAction extends kotlin.jvm.functions.Function4 {
 }

@@ -1,5 +1,5 @@
 // Headless Compose stand-in name for androidx.compose.foundation.shape.RoundedCornerShape.
 package shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
 // Headless Compose stand-in name for androidx.compose.foundation.shape.RoundedCornerShape.
 package shapes;
 
-public interface BoxShape {
+public interface BoxShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -27,17 +27,20 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
+    public kotlin.Unit invoke(Object composer, Object changed) {
+        call(composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+    public kotlin.Unit invoke(Object p1, Object composer, Object changed) {
+        call(p1, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
+    public kotlin.Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        call(p1, p2, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

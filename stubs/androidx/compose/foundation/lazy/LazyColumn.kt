@@ -19,10 +19,11 @@ fun LazyColumn(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
-    val items = app.booking.ui.LazyListScope()
-    object : LazyListScope {
+    // The scope is also the Java list scope, so the app's Java item builders can fill it.
+    val items = object : app.booking.ui.LazyListScope(), LazyListScope {
         override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
-            u.g_2.s(items, content)
-    }.content()
+            u.g_2.s(this, content)
+    }
+    items.content()
     standin.compose.Lazy.items(currentComposer, "LazyColumn", modifier, items.c)
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 /** A composable lambda object; invoked with its arguments, then the composer and the changed flags. */
-interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>
+interface ComposableLambda : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)

@@ -147,13 +147,13 @@ public final class BookingFormContent implements BinaryAction {
                     if (inputsChanged || lookupAction == empty) {
                         // The action holds the state objects, so it is rebuilt only when those
                         // objects, the scope or the client change, not on every keystroke.
-                        BookingLookupAction action = new BookingLookupAction(bookingLookupClient, returnValue, pickup, consent, nameState, emailState, coroutineScope);
+                        BookingLookupAction action = new BookingLookupAction(bookingLookupClient, (n0.w0_2) returnValue, (n0.w0_2) pickup, (n0.w0_2) consent, (n0.w0_2) nameState, (n0.w0_2) emailState, (n6.c_2) coroutineScope);
                         composer.updateRememberedValue(action);
                         lookupAction = action;
                     }
                     // Lambda key -551624028 must stay constant so the button content keeps its
                     // identity across recompositions.
-                    AccountScreenKt.ClickableSurface((NullaryAction) lookupAction, buttonModifier, enabled, buttonShape, null, ComposableLambdas.composableLambda(-551624028, new BookingBottomContent(consent, 1), composer), composer, 196656, 16);
+                    AccountScreenKt.ClickableSurface((NullaryAction) lookupAction, buttonModifier, enabled, buttonShape, null, ComposableLambdas.composableLambda(-551624028, new BookingBottomContent((n0.w0_2) consent, 1), composer), composer, 196656, 16);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class BookingFormContent implements BinaryAction {
                     // The resetter is remembered and reused while nameField remains the same state
                     // object.
                     if (stateChanged || resetter == RememberedValues.EMPTY) {
-                        resetter = new StateResetter(this.nameField, 21);
+                        resetter = new StateResetter((n0.w0_2) this.nameField, 21);
                         composer2.updateRememberedValue(resetter);
                     }
                     BookingScreensKt.AvailabilityCheck(vehicle, pickupDate, returnDate, firstCallback, secondCallback, nullaryAction, (NullaryAction) resetter, null, composer2, 0, 128);

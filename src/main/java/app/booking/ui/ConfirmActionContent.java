@@ -66,7 +66,7 @@ public final class ConfirmActionContent implements Function2 {
                     n0.p_2 composer = (n0.p_2) arg;
                     ((Integer) changedArg).getClass();
                     int changed = n0.d_2.U(flags | 1);
-                    RentalScreens.drawPriceRow(first, second, third, fourth, fifth, content, composer, changed);
+                    RentalScreens.drawPriceRow(first, second, third, fourth, fifth, (functions.NullaryAction) content, composer, changed);
                     break;
                 }
         }

@@ -60,7 +60,7 @@ public final class CustomerRow extends Lambda implements Function4 {
         Object remembered = selectorState.K();
         // Recreate the click action only when its inputs changed.
         if (changed || remembered == n0.l_2.a) {
-            remembered = new Http2ReaderTask(onSelect, vehicle);
+            remembered = new VariantSelectAction(onSelect, vehicle, 0);
             selectorState.e0(remembered);
         }
         // The fourth argument is true only when the captured count is at least 2.

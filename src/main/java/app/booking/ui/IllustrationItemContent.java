@@ -73,7 +73,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                     BoxShape shape = CornerShapes.rounded(14);
                     VariantListItem illustrationItemContent1 = new VariantListItem(this.illustration, 4);
                     ComposableBlock content = ComposableLambdaFactory.create(217547512, illustrationItemContent1, composer);
-                    AccountScreenKt.ClickableSurface(this.action, modifier, false, shape, null, content, composer, 196656, 20);
+                    AccountScreenKt.ClickableSurface(this.action, modifier, false, shape, null, (kotlin.jvm.functions.Function3) content, composer, 196656, 20);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("BookingScreensKt")
 
 package app.booking.ui
@@ -76,6 +77,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.booking.AvailabilityStatus
+import app.booking.AvailabilityViewModel
 import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.data.remote.BookingLookupClient
 import de.welneza.app.domain.model.Vehicle
@@ -88,7 +91,6 @@ import java.util.Locale
  * Day and month are zero-padded to two digits and the year has four, separated by dots, regardless
  * of the app language.
  */
-@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMANY)
 
 @Composable
@@ -104,7 +106,7 @@ fun TabContent(
     onPickupChange: (LocalDate) -> Unit,
     onReturnChange: (LocalDate) -> Unit,
     onAction: (Vehicle) -> Unit,
-    onNavigate: (BookingTab) -> Unit,
+    onNavigate: (Vehicle) -> Unit,
     onRefresh: () -> Unit,
     onSelect: (Vehicle) -> Unit,
     onClear: () -> Unit,
@@ -139,7 +141,7 @@ fun TabContent(
             // A BookingTab entry without a branch here reaches the else and throws during
             // composition. TabIcon maps the same ordinals, so both must change together.
             0 -> HomePage(windowSizeClass, vehicles, startDate, endDate, onSelect, onNavigate, onClear, onRetry, onSubmit)
-            1 -> FleetPage(windowSizeClass, vehicles, isLoading, selectedVehicle, onAction, onSelect, onRefresh)
+            1 -> FleetPage(windowSizeClass, vehicles, isLoading, selectedVehicle, onNavigate, onSelect, onRefresh)
             2 -> PageContainer {
                 AvailabilityCheck(
                     selectedVehicle,
@@ -151,11 +153,11 @@ fun TabContent(
                     onBook = { showBookingForm = true },
                 )
             }
-            3 -> PageContainer { AboutPage() }
+            3 -> PageContainer { AccountContent(null) }
             4 -> PageContainer { BookingLookupScreen() }
             5 -> PageContainer { ContactPage(openExternal) }
             6 -> PageContainer {
-                VehiclePreview(
+                VehicleDetailPage(
                     vehicle = selectedVehicle,
                     onChoose = { selectedVehicle?.let(onSelect) },
                     onClose = onClear,
@@ -272,7 +274,7 @@ fun BookingLookupScreen(client: BookingLookupClient = remember { BookingLookupCl
                         // Any exception from the lookup becomes the error text. An exception
                         // without a message leaves error null, so no error line is shown.
                         runCatching { client.lookup(bookingNumber, email) }
-                            .onSuccess { result = it }
+                            .onSuccess { result = if (it.matched) "${it.vehicle} · ${it.status}" else it.message }
                             .onFailure { error = it.message }
                         isLoading = false
                     }
@@ -556,7 +558,7 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel 
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
                 onAction = { viewModel.select(it) },
-                onNavigate = { tab = it },
+                onNavigate = { viewModel.select(it); tab = BookingTab.DETAIL },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
                     viewModel.select(it)
@@ -609,7 +611,7 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel 
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
                 onAction = { viewModel.select(it) },
-                onNavigate = { tab = it },
+                onNavigate = { viewModel.select(it); tab = BookingTab.DETAIL },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
                     viewModel.select(it)
@@ -641,7 +643,8 @@ fun VehicleImageCard(vehicle: Vehicle) {
         border = BorderStroke(1.dp, AppColors.Border),
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(vehicle.name, style = MaterialTheme.typography.titleLarge)
+            Block(VehicleInfoContent(vehicle, 0, 0))
+            Block(VehicleInfoContent(vehicle, 1, 0))
         }
     }
 }
@@ -710,7 +713,7 @@ fun VehicleTile(vehicle: Vehicle, modifier: Modifier, onClick: () -> Unit, compa
     ) {
         // The summary's button gets the same onClick as the tile, so tapping the card and pressing
         // its button do the same thing.
-        VehicleSummary(vehicle, onClick, if (compact) Modifier.fillMaxWidth() else Modifier)
+        Block(PriceSummaryCard(compact, false, vehicle, action(onClick)), if (compact) Modifier.fillMaxWidth() else Modifier)
     }
 }
 
@@ -744,15 +747,8 @@ fun VehicleGrid(vehicles: List<Vehicle>, columns: Int, onVehicleClick: (Vehicle)
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        // A single column makes tiles fill the full width.
-        items(vehicles) { vehicle ->
-            VehicleTile(
-                vehicle,
-                Modifier.fillMaxWidth(),
-                onClick = { onVehicleClick(vehicle) },
-                compact = columns == 1,
-            )
-        }
+        // One cell a vehicle (VehicleGridLambda): tiles fill the cell's width, compact with more than one column.
+        VehicleGridLambda(vehicles, callback { onVehicleClick(it as Vehicle) }, columns).invoke(this)
     }
 }
 

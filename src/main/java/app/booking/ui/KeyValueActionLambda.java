@@ -15,7 +15,7 @@ public final class KeyValueActionLambda implements a6.e_2 {
     public final Object $onDelete;
     public final Object $scanViewModel;
 
-    public KeyValueActionLambda(x0.t_2 updateName, l5.h_2 phoneViewModel, w0_2 resultHolder,
+    public KeyValueActionLambda(x0.t_2 updateName, app.booking.BookingViewModel phoneViewModel, w0_2 resultHolder,
             w0_2 phoneState, w0_2 phoneAvailableState) {
         this.mode = 0;
         this.$onDelete = updateName;
@@ -30,7 +30,7 @@ public final class KeyValueActionLambda implements a6.e_2 {
         switch (this.mode) {
             case 0:
                 x0.t_2 updateName = (x0.t_2) this.$onDelete;
-                l5.h_2 phoneViewModel = (l5.h_2) this.$scanViewModel;
+                app.booking.BookingViewModel phoneViewModel = (app.booking.BookingViewModel) this.$scanViewModel;
                 w0_2 resultHolder = (w0_2) this.$dialogState$delegate;
                 w0_2 phoneState = (w0_2) this.$colorState$delegate;
                 w0_2 phoneAvailableState = (w0_2) this.$actionState$delegate;

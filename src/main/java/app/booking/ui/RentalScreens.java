@@ -246,8 +246,8 @@ public abstract class RentalScreens {
                     | composer.changedInstance(dropoff);
             Object rememberedLambda = composer.rememberedValue();
             if (b4 || rememberedLambda == empty) {
-                rememberedLambda = new LazyListSection(safeSelectedVehicle, isTablet, list, selectedVehicleTitle, onVehicle,
-                        onFleet, invokeSelectedVehicle, onService, onAccount, selectedPickupDropoff, invokeOnFleet, pickup, dropoff);
+                rememberedLambda = new LazyListSection(safeSelectedVehicle, isTablet, list, (MutableState) selectedVehicleTitle, onVehicle,
+                        onFleet, invokeSelectedVehicle, onService, onAccount, (MutableState) selectedPickupDropoff, invokeOnFleet, pickup, dropoff);
                 composer.updateRememberedValue(rememberedLambda);
             }
 
@@ -261,7 +261,7 @@ public abstract class RentalScreens {
         if (scope != null) {
             // The restart block must capture every parameter, including i, so this function can be
             // recomposed on its own.
-            scope.block = new BookingListContent2((m0.b_2) booking, list, pickup, dropoff, onBooking, onVehicle, onFleet, onAccount, onService, i);
+            scope.block = new BookingListContent2((m0.b_2) booking, list, pickup, dropoff, (a6.c_2) onBooking, (a6.c_2) onVehicle, (a6.a_2) onFleet, (a6.a_2) onAccount, (a6.a_2) onService, i);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(title, onService, onClick, (z0.q_2) modifier, i);
+            scope.block = new ScreenLambda(title, (a6.c_2) onService, (a6.a_2) onClick, (z0.q_2) modifier, i);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyValueActionLambda(title, value, (m1.f_2) icon, (z0.q_2) modifier, onClick, i);
+            scope.block = new KeyValueActionLambda(title, value, (m1.f_2) icon, (z0.q_2) modifier, (a6.a_2) onClick, i);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class RentalScreens {
             }
 
             TweenSpec imageBaseSpec = Animations.tween(420, 6, null);
-            IllustrationItemContent2 contentLambda = new IllustrationItemContent2(vehicle, list, onService, onClick, f, imageSpec, animationsEnabled);
+            IllustrationItemContent2 contentLambda = new IllustrationItemContent2(vehicle, list, (a6.c_2) onService, (a6.a_2) onClick, f, imageSpec, animationsEnabled);
 
             // The flags move modifier's slot (bits 13-15) to slot 1, matching crossfade's modifier
             // argument. Example: 16384 >> 9 = 32.
@@ -500,7 +500,7 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenPanelContent(vehicle, list, onService, onClick, modifier, f, i);
+            scope.block = new ScreenPanelContent(vehicle, list, (a6.c_2) onService, (a6.a_2) onClick, (z0.q_2) modifier, f, i);
         }
     }
 

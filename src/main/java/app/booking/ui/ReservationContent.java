@@ -190,7 +190,7 @@ public final class ReservationContent implements Function2 {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     // The date must not be null. format throws if the date lacks a field that the
                     // formatter's pattern needs.
-                    String s = second.format(BookingScreensKt.dateFormatter);
+                    String s = second.format(BookingScreensKt.getDateFormatter());
                     Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                     j0.h4_2.b(s,
                             null,

@@ -15,13 +15,33 @@ import java.util.List;
  * kind only, so each branch casts them back to its own types. Any kind other than 0 or 1 takes the
  * default branch.
  */
-public final class ResetBookingAction implements a6.a_2 {
+public final class ResetBookingAction implements a6.a_2, a6.e_2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    // The restart of RentalScreens.drawFooter (kind 3) also keeps its modifier, flag and changed flags.
+    public Object modifier;
+    public boolean compact;
+    public int changed;
+
+    public ResetBookingAction(Object first, Object second, Object third, Object fourth, Object modifier, boolean compact, int changed) {
+        this(first, second, third, fourth, 3);
+        this.modifier = modifier;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    /** Kind 3: composes RentalScreens.drawFooter again with the same arguments. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        RentalScreens.drawFooter((functions.NullaryAction) first, (functions.NullaryAction) second, (functions.NullaryAction) third,
+                (functions.NullaryAction) fourth, (ui.ViewModifier) modifier, compact, (runtime.UiComposer) composer, n0.d_2.U(changed | 1));
+        return Unit.INSTANCE;
+    }
 
     public ResetBookingAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;

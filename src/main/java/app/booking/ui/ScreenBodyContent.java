@@ -21,16 +21,16 @@ public final class ScreenBodyContent implements a6.e_2 {
         int kind = this.kind;
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Both branches make the same MainScreen call with flags from U(1), so kind does not
+        // Both branches make the same WindowSizeScreen call with flags from U(1), so kind does not
         // change what is shown.
         switch (kind) {
             case 0:
                 int changed = n0.d_2.U(1);
-                BookingScreensKt.MainScreen(this.onClick, this.config, composer, changed, 0);
+                BookingScreensKt.WindowSizeScreen(this.onClick, this.config, composer, changed);
                 break;
             default:
                 int changedDefault = n0.d_2.U(1);
-                BookingScreensKt.MainScreen(this.onClick, this.config, composer, changedDefault, 0);
+                BookingScreensKt.WindowSizeScreen(this.onClick, this.config, composer, changedDefault);
                 break;
         }
         return o5.n_2.a;

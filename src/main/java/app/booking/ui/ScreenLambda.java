@@ -84,7 +84,7 @@ public final class ScreenLambda implements a6.e_2 {
                 n0.p_2 composer = (n0.p_2) result;
                 ((Integer) object).intValue();
                 int id = n0.d_2.U(433);
-                BookingScreensKt.ActionCard(icon, title, label, showWarning, composer, id);
+                BookingScreensKt.ActionCard((m1.f_2) icon, title, label, showWarning, composer, id);
                 break;
             }
             case 2: {

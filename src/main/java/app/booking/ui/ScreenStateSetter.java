@@ -75,7 +75,7 @@ public final class ScreenStateSetter implements a6.c_2 {
                     u.g_2.s(scope, new v0.a_2(242873038, thirdVariant, true));
                     VariantListItem fourthVariant = new VariantListItem(vehicle, 3);
                     u.g_2.s(scope, new v0.a_2(-619431123, fourthVariant, true));
-                    IllustrationItemContent illustrationContent = new IllustrationItemContent(onVehicleSelected, vehicle);
+                    IllustrationItemContent illustrationContent = new IllustrationItemContent(new VariantSelectAction(onVehicleSelected, vehicle, 0), vehicle);
                     u.g_2.s(scope, new v0.a_2(-1481735284, illustrationContent, true));
                     u.g_2.s(scope, AccountScreenKt.footerItemContent);
                     break;

@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
+import theme.ThemeWrapper;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -24,10 +24,11 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyGridScope.() -> Unit,
 ) {
-    val cells = v.h_2()
-    object : LazyGridScope {
+    // The scope is also the Java grid scope, so the app's Java item builders can fill it.
+    val cells = object : v.h_2(), LazyGridScope {
         override fun items(count: Int, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) =
-            cells.d.b(count, v.f_2(null, v.g_2.f, null, itemContent))
-    }.content()
+            d.b(count, v.f_2(null, v.g_2.f, null, itemContent))
+    }
+    cells.content()
     standin.compose.Lazy.items(currentComposer, "LazyVerticalGrid", modifier, cells.d)
 }

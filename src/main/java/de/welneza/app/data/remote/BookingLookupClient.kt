@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Looks up the status of the customer's own booking by booking reference and e-mail address.
  * Requests are sent with `Cache-Control: no-store`.
  */
-internal open class BookingLookupClient(private val origin: String = "https://velmora.example") {
+open class BookingLookupClient(private val origin: String = "https://velmora.example") {
 
     data class Result(
         val matched: Boolean,
