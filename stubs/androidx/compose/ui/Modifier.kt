@@ -4,5 +4,6 @@ package androidx.compose.ui
 interface Modifier {
     infix fun then(other: Modifier): Modifier = standin.compose.ModifierChain.of(this).then(other)
 
-    companion object : Modifier
+    /** The empty modifier, also a ModifierChain, so the Java bodies' casts to their modifier names hold. */
+    companion object : standin.compose.ModifierChain(emptyList()), Modifier
 }
