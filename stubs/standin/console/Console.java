@@ -1,5 +1,5 @@
 // Stand-in for the phone's screen and touch: runs MainActivity under Robolectric and reads
-// commands from standard input (show, click <text>, type <label> = <text>, back, wait, quit).
+// commands from standard input (show, click <text>, type <label> = <text>, pick <date or time>, back, wait, quit).
 package standin.console;
 
 import org.junit.runner.JUnitCore;

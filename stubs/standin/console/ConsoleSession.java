@@ -19,7 +19,7 @@ public final class ConsoleSession {
         Screen screen = Screen.start();
         System.out.println(screen.show());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println("commands: show | click <text> | type <field label> = <text> | back | wait | quit");
+        System.out.println("commands: show | click <text> | type <field label> = <text> | pick <date or time> | back | wait | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {

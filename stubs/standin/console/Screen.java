@@ -4,6 +4,10 @@ package standin.console;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,7 @@ import de.welneza.app.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.device.AndroidKeyStore;
 import standin.server.StandInServer;
@@ -49,7 +54,43 @@ public final class Screen {
 
     public String show() {
         String text = view().render();
+        Dialog picker = picker();
+        if (picker instanceof DatePickerDialog) {
+            DatePickerDialog date = (DatePickerDialog) picker;
+            text += String.format("%nDatePicker %04d-%02d-%02d (pick YYYY-MM-DD)", date.getDatePicker().getYear(),
+                    date.getDatePicker().getMonth() + 1, date.getDatePicker().getDayOfMonth());
+        } else if (picker != null) {
+            text += String.format("%nTimePicker %02d:%02d (pick HH:MM)", shadowOf((TimePickerDialog) picker).getHourOfDay(),
+                    shadowOf((TimePickerDialog) picker).getMinute());
+        }
         return text.isEmpty() ? "(empty screen)" : text;
+    }
+
+    /** The date or time picker the app shows, or null. */
+    private static Dialog picker() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean picker = dialog instanceof DatePickerDialog || dialog instanceof TimePickerDialog;
+        return picker && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Answers the open picker with a date (2031-05-02) or a time (10:00), as its OK button would. */
+    public void pick(String value) {
+        Dialog picker = picker();
+        if (picker instanceof DatePickerDialog) {
+            java.time.LocalDate date = java.time.LocalDate.parse(value);
+            DatePickerDialog dialog = (DatePickerDialog) picker;
+            shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), date.getYear(),
+                    date.getMonthValue() - 1, date.getDayOfMonth());
+        } else if (picker instanceof TimePickerDialog) {
+            java.time.LocalTime time = java.time.LocalTime.parse(value);
+            TimePickerDialog dialog = (TimePickerDialog) picker;
+            dialog.updateTime(time.getHour(), time.getMinute());
+            dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        } else {
+            throw new IllegalStateException("no picker is open");
+        }
+        picker.dismiss();
+        idle();
     }
 
     public void click(String text) {
@@ -113,6 +154,9 @@ public final class Screen {
                 break;
             case "wait":
                 idle();
+                break;
+            case "pick":
+                pick(rest);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + verb);

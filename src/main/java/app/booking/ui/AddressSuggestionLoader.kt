@@ -11,7 +11,7 @@ internal class AddressSuggestionLoader(
     private val autoSuggest: Boolean,
     private val settings: BookingCountry,
     private val postalCode: String,
-    private val suggestions: MutableState<List<String>>,
+    private val suggestions: MutableState<List<AddressSuggestion>>,
     private val statusMessage: MutableState<String>,
 ) {
     suspend fun load() {

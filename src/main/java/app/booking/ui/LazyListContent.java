@@ -30,12 +30,12 @@ public final /* synthetic */ class LazyListContent implements a6.c_2 {
         int size = list.size();
         IndexedKey indexedKey = new IndexedKey(19, keySelector, list);
         IndexedListAction indexedListAction = new IndexedListAction(1, list);
-        VariantItemBuilder variantItemBuilder = new VariantItemBuilder(list, this.onItemClick, this.state, this.expanded);
+        VariantItemBuilder variantItemBuilder = new VariantItemBuilder(list, this.onItemClick, (n0.w0_2) this.state, this.expanded);
         lazyListScope.intervals.items(size, new LazyItemBlock(indexedKey, indexedListAction, new ComposeLambda(-632812321, variantItemBuilder, true)));
         // The empty-list row is added after the zero-sized interval, so for an empty list it is
         // the only row. Non-empty lists never show it.
         if (list.isEmpty()) {
-            LazyListScope.addItem(lazyListScope, AccountScreenKt.emptyListItem);
+            LazyListScope.addItem(lazyListScope, AccountScreenKt.getNoCountryItem());
         }
         return Unit.INSTANCE;
     }

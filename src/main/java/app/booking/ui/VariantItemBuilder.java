@@ -52,7 +52,7 @@ public final class VariantItemBuilder extends Lambda implements Function4 {
             // A new HideDialogAction is built when onSelect, country or selected changed, or when
             // K() returned n0.l_2.a. e0 then stores it for later passes.
             if (anyChanged || action == n0.l_2.a) {
-                action = new HideDialogAction(onSelect, country, selected);
+                action = new HideDialogAction((a6.c_2) onSelect, country, selected);
                 composer.e0(action);
             }
             j0.d3_2.f((Function0) action, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, v0.b_2.b(1699181144, new VariantOptionText(country, this.enabled), composer), composer, 805306416, 508);
