@@ -24,8 +24,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.sync.AccountSyncCoroutine
 import app.booking.BookingUiState
 import app.booking.BookingViewModel
@@ -45,29 +43,13 @@ import java.util.Locale
 /** The booking request form; its id keys the draft kept on the device. */
 private val bookingForm = FormDefinition("welneza-mietanfrage")
 
-/** "Erneut prüfen", the retry of the availability card. */
-val retryButtonContent = v0.a_2(-1085487688, AccountScreenContent(27), false)
+// The availability card's retry label. Java reads it as a field of the facade, which a multifile part can
+// only give as a lateinit field (its parts inherit, see pom.xml); it is set when this part loads.
+lateinit var retryButtonContent: v0.a_2
 
-/** The row of the country list when no country fits the search. */
-val noCountryItem = v0.a_2(-632812322, AccountScreenContent(20), false)
-
-private val searchLabelText: @Composable () -> Unit = { Text(AppStrings.tr("Land oder Vorwahl suchen")) }
-
-/** The label of the country list's search field. */
-val searchLabel = v0.a_2(1931437413, searchLabelText, false)
-
-/**
- * The booking request for the vehicle as the booking tab opens it: BookingRequestForm is its name there.
- */
-@Composable
-fun BookingRequestForm(
-    vehicle: Vehicle,
-    startDate: LocalDate,
-    endDate: LocalDate,
-    onDismiss: () -> Unit,
-    openExternal: (String) -> Unit,
-    viewModel: BookingViewModel = viewModel(),
-) = RentalRequestScreen(vehicle, startDate, endDate, onDismiss, openExternal, viewModel)
+private val bookingSingletons = run {
+    retryButtonContent = v0.a_2(-1_544_027, AccountScreenContent(27), false)
+}
 
 /**
  * The form values as the booking client sends them: the entered fields, the car and the period.
@@ -210,14 +192,14 @@ fun RentalRequestScreen(
                     TextInput("Nachname", values["welneza_lname"], text("welneza_lname"))
                     TextInput("E-Mail", values["welneza_email"], text("welneza_email"))
                     TextInput("E-Mail wiederholen", values["welneza_email_confirm"], text("welneza_email_confirm"))
-                    RadioGroup(AppStrings.tr("Telefonvorwahl"), Countries.findCountry(values["pvxbm_phone_country_code"] ?: "DE"), true, enabled, field(0))
+                    CountryInputField("Telefonvorwahl", Countries.findCountry(values["pvxbm_phone_country_code"] ?: "DE") ?: Countries.countries[0], true, enabled, field(0))
                     TextInput("Telefonnummer", values["welneza_phone"], field(1))
                     Text(AppStrings.tr("Ihre Telefonvorwahl ist unabhängig vom Wohnsitzland. Eine vollständige Nummer mit + wird direkt übernommen."))
                     TextInput("Geburtsdatum (JJJJ-MM-TT)", values["welneza_birthdate"], text("welneza_birthdate"))
                     TextInput("Führerschein seit (Jahr)", values["welneza_license_year"], text("welneza_license_year"))
-                    val country = Countries.countries.firstOrNull { it.name == (values["welneza_country"] ?: "Deutschland") }
-                    RadioGroup(AppStrings.tr("Wohnsitzland"), country, false, enabled, field(2))
-                    addressForm(country ?: Countries.countries[0], values["welneza_street"].orEmpty(), values["welneza_postal"].orEmpty(),
+                    val country = Countries.countries.firstOrNull { it.name == values["welneza_country"] } ?: Countries.countries[0]
+                    CountryInputField("Wohnsitzland", country, false, enabled, field(2))
+                    addressForm(country, values["welneza_street"].orEmpty(), values["welneza_postal"].orEmpty(),
                         values["welneza_city"].orEmpty(), values["welneza_region"].orEmpty(), enabled,
                         object : a6.e_2 {
                             override fun invoke(key: Any?, text: Any?): Any {
@@ -245,8 +227,8 @@ fun RentalRequestScreen(
                         TextInput("Straße und Hausnummer", values["pvxbm_company_street"], field(13))
                         TextInput("Postleitzahl", values["pvxbm_company_postal"], field(14))
                         TextInput("Ort", values["pvxbm_company_city"], field(15))
-                        RadioGroup(AppStrings.tr("Land der Firma"), Countries.countries.firstOrNull { it.name == values["pvxbm_company_country"] },
-                            false, enabled, field(16))
+                        CountryInputField("Land der Firma", Countries.countries.firstOrNull { it.name == values["pvxbm_company_country"] }
+                            ?: Countries.countries[0], false, enabled, field(16))
                         TextInput("USt-IdNr. (optional)", values["pvxbm_company_vat_id"], field(18))
                     }
                     message.value?.let { Text(AppStrings.tr(it)) }
@@ -385,35 +367,6 @@ fun DateTimeRow(label: String, dateTime: String, enabled: Boolean, onChange: a6.
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             ClickableItem(PickerLauncher(context, time, onChange, 0), enabled = enabled, content = DateTimeLabel(time, 0).composable())
             ClickableItem(PickerLauncher(context, time, onChange, 1), enabled = enabled, content = DateTimeLabel(time, 1).composable())
-        }
-    }
-}
-
-/**
- * A country field: shows the chosen country (with its calling code when dialCodes) and opens the searchable
- * list of countries; a choice goes to onSelect.
- */
-@Composable
-fun RadioGroup(title: String, country: BookingCountry?, dialCodes: Boolean, enabled: Boolean = true, onSelect: (BookingCountry) -> Any?) {
-    val open = remember { mutableStateOf(false) }
-    val query = remember { mutableStateOf("") }
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(title)
-        val shown = country?.let { it.flagEmoji() + "  " + (if (LocaleConfig.getLanguageTag() == "en") it.english else it.name) + (if (dialCodes) "  " + it.dial else "") }
-        ClickableItem({ query.value = ""; open.value = true }, enabled = enabled) { Text(shown ?: AppStrings.tr("Land oder Vorwahl suchen")) }
-    }
-    if (open.value) {
-        val choose = onSelect as? a6.c_2 ?: object : a6.c_2 {
-            override fun d(value: Any?): Any {
-                onSelect(value as BookingCountry)
-                return Unit
-            }
-        }
-        Dialog({ open.value = false }) {
-            Column {
-                SearchListContent(query as n0.w0_2, dialCodes, choose, open as n0.w0_2).composable()()
-                Button({ open.value = false }) { Text(AppStrings.tr("Schließen")) }
-            }
         }
     }
 }

@@ -100,7 +100,7 @@ public final class AvailabilityPanel implements Function2 {
                     remembered = new ResetBookingAction(availabilityViewModel, vehicle, localDate, localDate2, 1);
                     selectorState.e0(remembered);
                 }
-                j0.d3_2.f((Function0) remembered, null, false, null, null, null, AccountScreenKt.getRetryButtonContent(), selectorState, 805306368, 510);
+                j0.d3_2.f((Function0) remembered, null, false, null, null, null, AccountScreenKt.retryButtonContent, selectorState, 805306368, 510);
                 selectorState.p(false);
             }
             // Matches the single column block opened for the whole panel. The calls in both retry

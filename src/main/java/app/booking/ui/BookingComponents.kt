@@ -61,8 +61,7 @@ fun validateForm(values: Map<String, String>, form: FormDefinition, addressRequi
     val birthYear = birthdate(value("welneza_birthdate"))?.year
     val additional = value("welneza_additional_driver") == "1"
     val additionalBirthYear = birthdate(value("pvxbm_additional_birthdate"))?.year
-    val company = listOf("pvxbm_company_name", "pvxbm_company_street", "pvxbm_company_postal", "pvxbm_company_city",
-        "pvxbm_company_country")
+    val company = listOf("pvxbm_company_name", "pvxbm_company_street", "pvxbm_company_postal", "pvxbm_company_city")
     return when {
         required.any { value(it).isEmpty() } -> "Bitte alle Fahrer- und Adressfelder ausfüllen."
         !EMAIL.matches(value("welneza_email")) -> "E-Mail prüfen."

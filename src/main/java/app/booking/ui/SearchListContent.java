@@ -93,7 +93,7 @@ public final class SearchListContent implements a6.e_2 {
                             composer.e0(cachedSetter);
                         }
                         final a6.c_2 onValueChange = (a6.c_2) cachedSetter;
-                        final v0.a_2 label = AccountScreenKt.getSearchLabel();
+                        final v0.a_2 label = AccountScreenKt.searchLabel;
                         final n0.f2_2 queryState = query;
                         j0.r2_2.a(value, onValueChange, fillWidth, false, null, label, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
