@@ -8,6 +8,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,12 @@ public final class Screen {
         } else if (picker != null) {
             text += String.format("%nTimePicker %02d:%02d (pick HH:MM)", shadowOf((TimePickerDialog) picker).getHourOfDay(),
                     shadowOf((TimePickerDialog) picker).getMinute());
+        }
+        // A link the app opened goes to the phone's browser: shown once, over the app.
+        for (Intent opened; (opened = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(opened.getAction())) {
+                text += String.format("%nBrowser \"%s\"", opened.getData());
+            }
         }
         return text.isEmpty() ? "(empty screen)" : text;
     }
@@ -153,6 +160,9 @@ public final class Screen {
                 back();
                 break;
             case "wait":
+                // A person waiting: a second passes on the main looper's clock (delays and debounces
+                // come due), then the work finishes.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                 idle();
                 break;
             case "pick":
