@@ -43,11 +43,16 @@ import java.util.Locale
 /** The booking request form; its id keys the draft kept on the device. */
 private val bookingForm = FormDefinition("welneza-mietanfrage")
 
-// The availability card's retry label. Java reads it as a field of the facade, which a multifile part can
-// only give as a lateinit field (its parts inherit, see pom.xml); it is set when this part loads.
+// The booking tab's items and the availability card's retry label. Java reads them as fields of the facade,
+// which a multifile part can only give as lateinit fields (its parts inherit, see pom.xml); they are set when
+// this part loads.
+lateinit var leadingItem: v0.a_2
+lateinit var middleItem: v0.a_2
 lateinit var retryButtonContent: v0.a_2
 
 private val bookingSingletons = run {
+    leadingItem = v0.a_2(-1_544_004, RentalButtonLambda(4), false)
+    middleItem = v0.a_2(-1_544_007, RentalButtonLambda(7), false)
     retryButtonContent = v0.a_2(-1_544_027, AccountScreenContent(27), false)
 }
 

@@ -59,7 +59,7 @@ public final class DateRangeItem implements ContentLambda3 {
             // The submit action is rebuilt only when one of the seven inputs changed or nothing is
             // stored yet. Otherwise the same instance is passed on.
             if (invalid || remembered == EmptyMarker.EMPTY) {
-                remembered = new BookingSubmitAction(vehicle, this.onSelect, this.enabled, this.onConfirm, this.dateFormatter, this.startDate, this.endDate);
+                remembered = new BookingSubmitAction(vehicle, (a6.a_2) this.onSelect, this.enabled, (a6.a_2) this.onConfirm, this.dateFormatter, this.startDate, this.endDate);
                 composer.updateRememberedValue(remembered);
             }
             BookingScreensKt.DateRangeCard(this.startDate, this.endDate, this.onStartChange, this.onEndChange, (NullaryAction) remembered, composer, 0);
