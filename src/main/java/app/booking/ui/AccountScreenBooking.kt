@@ -144,8 +144,8 @@ fun RentalRequestScreen(
     val s1 = privacy as n0.w0_2
     val s2 = terms as n0.w0_2
     val s3 = message as n0.w0_2
-    fun field(index: Int) = BookingFieldHandler(values as x0.t_2, viewModel, s1, s2, s3, index)
-    fun text(key: String) = SearchSubmitAction(key, values as x0.t_2, viewModel, s1, s2, s3)
+    fun field(index: Int) = BookingFieldHandler(viewModel.result, viewModel, s1, s2, s3, index)
+    fun text(key: String) = SearchSubmitAction(key, viewModel.result, viewModel, s1, s2, s3)
     val enabled = !state.busy
     LazyColumn(Modifier.fillMaxSize(), PaddingValues(20.dp, 24.dp, 20.dp, 40.dp), Arrangement.spacedBy(14.dp)) {
         item {
@@ -186,7 +186,7 @@ fun RentalRequestScreen(
                     }
                     TextInput("Wünsche und Hinweise (max. 2000 Zeichen)", values["welneza_message"], field(19))
                     message.value?.let { Text(AppStrings.tr(it)) }
-                    ClickableSurface(ValueComputer(vehicle, pickup, returnAt, values as FilterList, message as app.booking.ui.MutableState,
+                    ClickableSurface(ValueComputer(vehicle, pickup, returnAt, viewModel.result, message as app.booking.ui.MutableState,
                         step as MutableIntState), Modifier.fillMaxWidth()) { Text(AppStrings.tr("Weiter")) }
                 }
                 step.value == 2 -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -206,12 +206,7 @@ fun RentalRequestScreen(
                     CountryInputField("Wohnsitzland", country, false, enabled, field(2))
                     addressForm(country, values["welneza_street"].orEmpty(), values["welneza_postal"].orEmpty(),
                         values["welneza_city"].orEmpty(), values["welneza_region"].orEmpty(), enabled,
-                        object : a6.e_2 {
-                            override fun invoke(key: Any?, text: Any?): Any {
-                                updateFieldAndReset(values, viewModel, s1, s2, s3, key as String, text as String)
-                                return Unit
-                            }
-                        })
+                        KeyValueActionLambda(viewModel.result, viewModel, s1, s2, s3))
                     if (values["welneza_additional_driver"] == "1") {
                         val suffix = " · " + AppStrings.tr("Zusätzlicher Fahrer")
                         Text(AppStrings.tr("Zusätzlicher Fahrer"))
@@ -238,12 +233,12 @@ fun RentalRequestScreen(
                     }
                     message.value?.let { Text(AppStrings.tr(it)) }
                     buttonRow(bookingForm, { step.value = 1 },
-                        BookingLookupAction(values as x0.t_2, bookingForm, drafts, pickup, returnAt, s3, step as n0.a1_2), Modifier.fillMaxWidth())
+                        BookingLookupAction(viewModel.result, bookingForm, drafts, pickup, returnAt, s3, step as n0.a1_2), Modifier.fillMaxWidth())
                 }
                 else -> Review(vehicle, values, state, privacy, terms, openExternal,
-                    ActionLambda(viewModel, vehicle, pickup, returnAt, values as x0.t_2, 2),
-                    ActionLambda(viewModel, vehicle, pickup, returnAt, values as x0.t_2, 1),
-                    ActionLambda(viewModel, vehicle, pickup, returnAt, values as x0.t_2, 0),
+                    ActionLambda(viewModel, vehicle, pickup, returnAt, viewModel.result, 2),
+                    ActionLambda(viewModel, vehicle, pickup, returnAt, viewModel.result, 1),
+                    ActionLambda(viewModel, vehicle, pickup, returnAt, viewModel.result, 0),
                     ResetBookingAction(viewModel, step, privacy, terms, 0))
             }
         }
