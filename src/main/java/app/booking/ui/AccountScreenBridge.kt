@@ -8,10 +8,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.booking.BookingViewModel
 import app.coroutines.LambdaPage
 import de.welneza.app.domain.model.Vehicle
-import java.time.LocalDate
 
 // Bridge until the helpers "booking" and "account" land: the names of theirs that the screens'
 // files need to build, with minimal bodies. Delete this file when their parts are merged.
@@ -53,27 +51,8 @@ fun AccountContent(client: Any?) {
     }
 }
 
-/** The booking request form. */
-@Composable
-fun RentalRequestScreen(
-    vehicle: Vehicle,
-    startDate: LocalDate,
-    endDate: LocalDate,
-    onDismiss: () -> Unit,
-    openExternal: (String) -> Unit,
-    viewModel: BookingViewModel,
-) {
-    VehicleCard(vehicle, onDismiss)
-}
-
 /** A vehicle card in a dialog. */
 @Composable
 fun showVehicleCard(vehicle: Vehicle, modifier: Modifier) {
     Column(modifier) { VehicleImageCard(vehicle) }
-}
-
-/** A form field's edit: the value is stored under its key. */
-fun updateFieldAndReset(values: x0.t_2, viewModel: BookingViewModel, first: n0.w0_2, second: n0.w0_2, third: n0.w0_2, key: String, value: String) {
-    @Suppress("UNCHECKED_CAST")
-    (values as MutableMap<String, String>)[key] = value
 }

@@ -5,9 +5,7 @@ package app.booking.ui
 
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import form.FormDefinition
 
 // Bridge until the helpers "account" and "booking" land: the account overview's buttons and the
 // form helpers the account actions call, with minimal bodies. Delete this file then.
@@ -29,18 +27,3 @@ private val accountButtons = run {
 fun actionButton(onClick: a6.a_2, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, padding: Any? = null, content: Any) {
     Button({ onClick.a() }, modifier ?: Modifier, enabled) { Block(content, this) }
 }
-
-fun getFlag(state: MutableState<Boolean>): Boolean = state.value
-
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
-
-fun valueOrDefault(values: Map<String, String>, key: String, default: String): String = values[key] ?: default
-
-fun buildFormValues(form: FormDefinition, pickup: String, returnAt: String, values: Map<String, String>): Map<String, String> =
-    values + mapOf("welneza_pickup" to pickup, "welneza_return" to returnAt)
-
-fun validateForm(values: Map<String, String>, form: FormDefinition, addressRequired: Boolean): String? = null
-
-fun normalizePhone(phone: String, countryCode: String): String? = phone.ifBlank { null }
