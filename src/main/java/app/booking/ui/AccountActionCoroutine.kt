@@ -8,8 +8,43 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+
+/** The change or cancellation request as the coroutine block BookingSubmitAction2 launches (the completion comes from launch). */
+internal class AccountActionCoroutine(
+    private val client: CustomerAccountClient, private val token: String, private val booking: CustomerBooking,
+    private val action: MutableState<String>, private val message: MutableState<String>, private val result: MutableState<String?>,
+    private val selected: MutableState<String?>, private val loading: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        requestBookingChange(client, token, booking, action, message, result, selected, loading)
+}
+
+/** Confirms "Konto löschen": with a signed-in token, closes the dialog and deletes the account. */
+internal class SubmitBookingAction(
+    private val store: EncryptedAccountTokenStore, private val token: MutableState<String?>, private val loading: MutableState<Boolean>,
+    private val scope: CoroutineScope, private val client: CustomerAccountClient, private val message: MutableState<String?>,
+    private val bookings: MutableState<List<CustomerBooking>>, private val loaded: MutableState<Boolean>,
+    private val codeStep: MutableState<Boolean>, private val dialog: MutableState<Boolean>,
+) : a6.a_2 {
+    override fun a(): Any {
+        val accountId = token.value
+        if (accountId != null) {
+            loading.value = true
+            dialog.value = false
+            scope.launch { deleteAccount(accountId, client, store, token, bookings, loaded, codeStep, message, loading) }
+        }
+        return Unit
+    }
+}
+
+/** Signs out on the server (SignOutAction's block); the answer is not read, the local state is cleared already. */
+suspend fun signOut(client: CustomerAccountClient, token: String) {
+    client.logout(token)
+}
 
 private suspend fun deleteAccount(
     accountId: String?,
@@ -49,9 +84,9 @@ private suspend fun requestBookingChange(
     loadingState: MutableState<Boolean>
 ) = try {
     mutationState.value = client.requestBookingChange(
-        accountId = accountId,
+        token = accountId,
         reference = booking.reference,
-        type = resultState.value,
+        action = resultState.value,
         message = inputState.value.trim()
     )
     messageState.value = null

@@ -2,6 +2,17 @@ package app.booking.ui
 
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.BookingLookupClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The lookup as the coroutine block BookingLookupAction launches (the completion comes from launch). */
+internal class BookingLookupTask(
+    private val client: BookingLookupClient, private val reference: MutableState<String>, private val email: MutableState<String>,
+    private val result: MutableState<BookingLookupClient.Result?>, private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bookingLookup(client, reference, email, result, error, loading)
+}
 
 private suspend fun bookingLookup(
     client: BookingLookupClient,

@@ -124,7 +124,7 @@ public final class BookingOverviewContent implements a6.e_2 {
                     }
                     // Lookup is disabled while loadingState's flag is set. BookingLookupAction
                     // raises that flag before launching its request.
-                    BookingComponents.actionButton((a6.a_2) lookupAction, null, !BookingComponents.getFlag(loadingState), null, null, BookingComponents.lookupButtonContent, composer, 196614, 26);
+                    AccountScreenKt.ClickableItem((a6.a_2) lookupAction, null, !BookingComponents.getFlag(loadingState), null, null, BookingComponents.lookupButtonContent, composer, 196614, 26);
                     EncryptedAccountTokenStore tokenStore = this.tokenStore;
                     // Non-short-circuit | makes every composer.h and composer.f call run on each
                     // pass. With ||, the later calls would be skipped once one returned true.
@@ -139,7 +139,7 @@ public final class BookingOverviewContent implements a6.e_2 {
                         composer.e0(action);
                         checkoutAction = action;
                     }
-                    BookingComponents.actionButton((a6.a_2) checkoutAction, null, false, null, null, BookingComponents.checkoutButtonContent, composer, 196608, 30);
+                    AccountScreenKt.ClickableItem((a6.a_2) checkoutAction, null, false, null, null, BookingComponents.checkoutButtonContent, composer, 196608, 30);
                     // Matches the row's composer.Y(). The reset button after it is emitted at
                     // column level, and the final composer.p(true) matches the column's.
                     composer.p(true);
@@ -168,7 +168,7 @@ public final class BookingOverviewContent implements a6.e_2 {
                         submitAction = new SubmitBookingAction(this.tokenStore, this.inputState, this.loadingState, this.scope, this.accountClient, this.errorState, this.bookingsState, this.accountState, this.sessionState, this.dialogState);
                         composer.e0(submitAction);
                     }
-                    j0.d3_2.f((a6.a_2) submitAction, null, false, null, null, null, BookingComponents.submitButtonContent, composer, 805306368, 510);
+                    j0.d3_2.f((a6.a_2) submitAction, null, false, null, null, null, BookingComponents.deleteButtonContent, composer, 805306368, 510);
                 }
                 return o5.n_2.a;
             }

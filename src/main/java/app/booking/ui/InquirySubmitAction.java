@@ -117,7 +117,7 @@ public final class InquirySubmitAction implements a6.a_2 {
                 // before the submitter is launched.
                 LoginScreenKt.setToggleState(this.street, true);
                 this.city.setValue(null);
-                i6.y_2.o(this.scope, null, new registrationSubmitter(this.client, tokenStore, this.district, this.postalCode, this.city, this.errorMessage, this.loading, this.profileState, this.companyInput, this.messageState, this.phoneInput, this.zipInput, this.street, null), 3);
+                i6.y_2.o(this.scope, null, new RegistrationSubmitter(this.client, tokenStore, this.district, this.postalCode, this.city, this.errorMessage, this.loading, this.profileState, this.companyInput, this.messageState, this.phoneInput, this.zipInput, this.street, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final /* synthetic */ class LazyListContent implements a6.c_2 {
         // The empty-list row is added after the zero-sized interval, so for an empty list it is
         // the only row. Non-empty lists never show it.
         if (list.isEmpty()) {
-            LazyListScope.addItem(lazyListScope, AccountScreenKt.emptyListItem);
+            LazyListScope.addItem(lazyListScope, AccountScreenKt.noCountryItem);
         }
         return Unit.INSTANCE;
     }

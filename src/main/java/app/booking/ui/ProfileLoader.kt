@@ -1,5 +1,6 @@
 package app.booking.ui
 
+import account.loadAccountData
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile

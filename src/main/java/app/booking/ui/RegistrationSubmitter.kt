@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile
 import de.welneza.app.data.remote.EncryptedAccountTokenStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RegistrationSubmitter(
     private val accountClient: CustomerAccountClient,
@@ -19,7 +21,11 @@ internal class RegistrationSubmitter(
     private val profileStateOut: MutableState<CustomerProfile?>,
     private val tokenState: MutableState<String>,
     private val busy: MutableState<Boolean>,
-) {
+    /** Java launches the submitter as a coroutine block; the completion comes from launch. */
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     /**
      * The first call requests a code and switches to the code step. The next call verifies the
      * code, stores the token and, if requested, creates the profile.

@@ -3,6 +3,20 @@ package app.booking.ui
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The profile save as the coroutine block InquirySubmitAction launches (the completion comes from launch). */
+internal class ProfileSaveTask(
+    private val client: CustomerAccountClient, private val extendedMode: Boolean, private val token: MutableState<String?>,
+    private val profile: MutableState<CustomerProfile?>, private val firstName: MutableState<String>, private val lastName: MutableState<String>,
+    private val phone: MutableState<String>, private val street: MutableState<String>, private val postal: MutableState<String>,
+    private val city: MutableState<String>, private val region: MutableState<String>, private val country: MutableState<String>,
+    private val message: MutableState<String?>, private val loading: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveProfile(client, extendedMode, token, profile, firstName, lastName, phone, street, postal, city, region, country, message, loading)
+}
 
 private suspend fun saveProfile(
     client: CustomerAccountClient,

@@ -3,7 +3,6 @@ package app.booking.ui;
 import de.welneza.app.data.remote.CustomerAccountClient;
 import de.welneza.app.data.remote.EncryptedAccountTokenStore;
 
-import account.SessionState;
 import app.coroutines.Coroutines;
 import concurrency.TaskScope;
 import core.Unit;
@@ -56,7 +55,7 @@ public final class SignOutAction implements a6.a_2 {
         userState.setValue(null);
         this.tokenStore.clear();
 
-        SessionState signedOut = SessionState.SIGNED_OUT;
+        java.util.List signedOut = java.util.Collections.emptyList();
         this.loadingState.setValue(signedOut);
 
         Boolean bool = Boolean.FALSE;
