@@ -96,7 +96,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 /** A main-thread scope that is cancelled when its point leaves the composition. */
 private class RememberedScope : RememberObserver {
-    val scope = CoroutineScope(Dispatchers.Main + Job())
+    val scope: CoroutineScope = n6.c_2(Dispatchers.Main + Job())
 
     override fun onRemembered() {}
 
