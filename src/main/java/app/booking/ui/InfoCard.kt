@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("BookingScreensKt")
 
 package app.booking.ui
@@ -76,6 +77,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.booking.AvailabilityStatus
+import app.booking.AvailabilityViewModel
 import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.data.remote.BookingLookupClient
 import de.welneza.app.domain.model.Vehicle
@@ -88,7 +91,6 @@ import java.util.Locale
  * Day and month are zero-padded to two digits and the year has four, separated by dots, regardless
  * of the app language.
  */
-@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMANY)
 
 @Composable
@@ -104,7 +106,7 @@ fun TabContent(
     onPickupChange: (LocalDate) -> Unit,
     onReturnChange: (LocalDate) -> Unit,
     onAction: (Vehicle) -> Unit,
-    onNavigate: (BookingTab) -> Unit,
+    onNavigate: (Vehicle) -> Unit,
     onRefresh: () -> Unit,
     onSelect: (Vehicle) -> Unit,
     onClear: () -> Unit,
@@ -139,7 +141,7 @@ fun TabContent(
             // A BookingTab entry without a branch here reaches the else and throws during
             // composition. TabIcon maps the same ordinals, so both must change together.
             0 -> HomePage(windowSizeClass, vehicles, startDate, endDate, onSelect, onNavigate, onClear, onRetry, onSubmit)
-            1 -> FleetPage(windowSizeClass, vehicles, isLoading, selectedVehicle, onAction, onSelect, onRefresh)
+            1 -> FleetPage(windowSizeClass, vehicles, isLoading, selectedVehicle, onNavigate, onSelect, onRefresh)
             2 -> PageContainer {
                 AvailabilityCheck(
                     selectedVehicle,
@@ -151,11 +153,11 @@ fun TabContent(
                     onBook = { showBookingForm = true },
                 )
             }
-            3 -> PageContainer { AboutPage() }
+            3 -> PageContainer { AccountContent(openExternal) }
             4 -> PageContainer { BookingLookupScreen() }
             5 -> PageContainer { ContactPage(openExternal) }
             6 -> PageContainer {
-                VehiclePreview(
+                VehicleDetailPage(
                     vehicle = selectedVehicle,
                     onChoose = { selectedVehicle?.let(onSelect) },
                     onClose = onClear,
@@ -235,11 +237,11 @@ fun AvailabilityCheck(
 fun BookingLookupScreen(client: BookingLookupClient = remember { BookingLookupClient() }) {
     // The entered values are saveable; loading state, result and error are not, so they reset
     // after recreation.
-    var bookingNumber by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
-    var isLoading by remember { mutableStateOf(false) }
-    var result by remember { mutableStateOf<String?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val bookingNumber = rememberSaveable { mutableStateOf("") }
+    val email = rememberSaveable { mutableStateOf("") }
+    val isLoading = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<BookingLookupClient.Result?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
     // This scope belongs to the composition, so leaving the lookup tab cancels a running lookup.
     val scope = rememberCoroutineScope()
     LazyColumn(
@@ -247,44 +249,9 @@ fun BookingLookupScreen(client: BookingLookupClient = remember { BookingLookupCl
         contentPadding = PaddingValues(20.dp, 24.dp, 20.dp, 40.dp),
         verticalArrangement = Arrangement.spacedBy(18.dp),
     ) {
-        item {
-            OutlinedTextField(
-                value = bookingNumber,
-                onValueChange = { bookingNumber = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(localized("Buchungsnummer")) },
-            )
-        }
-        item {
-            OutlinedTextField(
-                value = email,
-                onValueChange = { email = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(localized("E-Mail")) },
-            )
-        }
-        item {
-            Button(
-                onClick = {
-                    scope.launch {
-                        isLoading = true
-                        error = null
-                        // Any exception from the lookup becomes the error text. An exception
-                        // without a message leaves error null, so no error line is shown.
-                        runCatching { client.lookup(bookingNumber, email) }
-                            .onSuccess { result = it }
-                            .onFailure { error = it.message }
-                        isLoading = false
-                    }
-                },
-                enabled = !isLoading,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(localized("Suchen"))
-            }
-        }
-        result?.let { item { Text(it) } }
-        error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+        // The heading, the card with both fields and the check button, the status card, the error and the note.
+        BookingResultContent(client, bookingNumber as n0.w0_2, email as n0.w0_2, result as n0.w0_2, error as n0.w0_2,
+            isLoading as n0.w0_2, scope as n6.c_2).invoke(this)
     }
 }
 
@@ -556,7 +523,7 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel 
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
                 onAction = { viewModel.select(it) },
-                onNavigate = { tab = it },
+                onNavigate = { viewModel.select(it); tab = BookingTab.DETAIL },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
                     viewModel.select(it)
@@ -609,7 +576,7 @@ fun MainScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkViewModel 
                 onPickupChange = { startDate = it },
                 onReturnChange = { endDate = it },
                 onAction = { viewModel.select(it) },
-                onNavigate = { tab = it },
+                onNavigate = { viewModel.select(it); tab = BookingTab.DETAIL },
                 onRefresh = { viewModel.refresh() },
                 onSelect = {
                     viewModel.select(it)
@@ -641,7 +608,8 @@ fun VehicleImageCard(vehicle: Vehicle) {
         border = BorderStroke(1.dp, AppColors.Border),
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(vehicle.name, style = MaterialTheme.typography.titleLarge)
+            Block(VehicleInfoContent(vehicle, 0, 0))
+            Block(VehicleInfoContent(vehicle, 1, 0))
         }
     }
 }
@@ -710,7 +678,7 @@ fun VehicleTile(vehicle: Vehicle, modifier: Modifier, onClick: () -> Unit, compa
     ) {
         // The summary's button gets the same onClick as the tile, so tapping the card and pressing
         // its button do the same thing.
-        VehicleSummary(vehicle, onClick, if (compact) Modifier.fillMaxWidth() else Modifier)
+        Block(PriceSummaryCard(compact, false, vehicle, action(onClick)), if (compact) Modifier.fillMaxWidth() else Modifier)
     }
 }
 
@@ -744,15 +712,8 @@ fun VehicleGrid(vehicles: List<Vehicle>, columns: Int, onVehicleClick: (Vehicle)
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        // A single column makes tiles fill the full width.
-        items(vehicles) { vehicle ->
-            VehicleTile(
-                vehicle,
-                Modifier.fillMaxWidth(),
-                onClick = { onVehicleClick(vehicle) },
-                compact = columns == 1,
-            )
-        }
+        // One cell a vehicle (VehicleGridLambda): tiles fill the cell's width, compact with more than one column.
+        VehicleGridLambda(vehicles, callback { onVehicleClick(it as Vehicle) }, columns).invoke(this)
     }
 }
 
