@@ -36,6 +36,14 @@ public class AccountJobsTest {
         return StandInServer.addBooking("tesla", from, to, email, status);
     }
 
+    /** Lets the app work until the screen shows text (a first answer over TLS can take longer than one idle). */
+    private static void assertShows(Screen screen, String text) {
+        for (int i = 0; i < 60 && !screen.show().contains(text); i++) {
+            screen.idle();
+        }
+        assertTrue(screen.show(), screen.show().contains(text));
+    }
+
     private static Screen account() {
         Screen screen = Screen.start();
         screen.click("Konto");
@@ -46,17 +54,24 @@ public class AccountJobsTest {
         screen.click("Bereits registriert");
         screen.type("Ihre E-Mail-Adresse", email);
         screen.click("Bestätigungscode senden");
+        assertShows(screen, "6-stelliger E-Mail-Code");
         screen.type("6-stelliger E-Mail-Code", StandInServer.lastCode(email));
         screen.click("Anmelden");
+        assertShows(screen, "Ihre Buchungen");
     }
 
-    /** The HTTP status the account server answers the token with. */
-    private static int profileStatus(String token) throws Exception {
+    /** Whether the account server has come to refuse the token (a sign-out is sent in the background). */
+    private static boolean refused(Screen screen, String token) throws Exception {
         Request request = new Request.Builder().url("https://ventaro.example/wp-json/ventaro-customer/v1/account/profile")
                 .header("Authorization", "Bearer " + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.code();
+        for (int i = 0; i < 60; i++, screen.idle()) {
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                if (response.code() == 401) {
+                    return true;
+                }
+            }
         }
+        return false;
     }
 
     private static String storedToken(Screen screen) {
@@ -72,20 +87,20 @@ public class AccountJobsTest {
         assertThrows(IllegalArgumentException.class, () -> screen.click("Buchung prüfen"));
         screen.type("E-Mail der Buchung", "lookup@example.org");
         screen.click("Buchung prüfen");
-        String shown = screen.show();
-        assertTrue(shown, shown.contains("Bestätigt") && shown.contains("Tesla Model 3 Long Range AWD"));
-        assertTrue(shown, shown.contains("Ihre Buchung wurde von WELNEZA bestätigt."));
+        assertShows(screen, "Ihre Buchung wurde von WELNEZA bestätigt.");
+        assertTrue(screen.show().contains("Bestätigt") && screen.show().contains("Tesla Model 3 Long Range AWD"));
         screen.type("Buchungsnummer", "WZ-0000");
         screen.click("Buchung prüfen");
-        assertTrue(screen.show(), screen.show().contains("Nicht automatisch bestätigt"));
+        assertShows(screen, "Nicht automatisch bestätigt");
     }
 
     @Test
-    public void signInWithTheMailedCodeKeepsTheTokenOnTheDevice() {
+    public void signInWithTheMailedCodeLastsOverARestart() {
         Screen screen = account();
         signIn(screen, "code@example.org");
-        assertTrue(screen.show(), screen.show().contains("Ihre Buchungen"));
         assertEquals(64, storedToken(screen).length());
+        screen.close();
+        assertShows(account(), "Ihre Buchungen");
     }
 
     @Test
@@ -96,11 +111,12 @@ public class AccountJobsTest {
         screen.type("Nachname", "Muster");
         screen.type("PLZ", "80331");
         screen.click("Profil speichern");
-        assertTrue(screen.show(), screen.show().contains("Bitte Straße und Ort ergänzen oder die Anschrift leer lassen."));
+        assertShows(screen, "Bitte Straße und Ort ergänzen oder die Anschrift leer lassen.");
         screen.type("Straße und Hausnummer", "Marienplatz 1");
         screen.type("Ort", "München");
         screen.click("Profil speichern");
-        assertTrue(screen.show(), screen.show().contains("Profil gespeichert.") && screen.show().contains("Mein Profil"));
+        assertShows(screen, "Profil gespeichert.");
+        assertTrue(screen.show().contains("Mein Profil"));
     }
 
     @Test
@@ -108,7 +124,7 @@ public class AccountJobsTest {
         String reference = booking("list@example.org", "confirmed");
         Screen screen = account();
         signIn(screen, "list@example.org");
-        assertTrue(screen.show(), screen.show().contains(reference + " · Bestätigt"));
+        assertShows(screen, reference + " · Bestätigt");
         assertTrue(screen.show().contains("2032-"));
     }
 
@@ -122,8 +138,8 @@ public class AccountJobsTest {
         assertThrows(IllegalArgumentException.class, () -> screen.click("Anfrage senden"));
         screen.type("Ihre Nachricht", "Bitte einen Tag später abholen.");
         screen.click("Anfrage senden");
+        assertShows(screen, "Ihre Änderungsanfrage wurde gesendet.");
         assertEquals("change: Bitte einen Tag später abholen.", StandInServer.booking(reference).requests.get(0));
-        assertTrue(screen.show(), screen.show().contains("Ihre Änderungsanfrage wurde gesendet."));
     }
 
     @Test
@@ -132,9 +148,9 @@ public class AccountJobsTest {
         signIn(screen, "out@example.org");
         String token = storedToken(screen);
         screen.click("Abmelden");
-        assertTrue(screen.show(), screen.show().contains("Bestätigungscode senden"));
+        assertShows(screen, "Bestätigungscode senden");
         assertNull(storedToken(screen));
-        assertEquals(401, profileStatus(token));
+        assertTrue(refused(screen, token));
     }
 
     @Test
@@ -143,11 +159,11 @@ public class AccountJobsTest {
         signIn(screen, "delete@example.org");
         String token = storedToken(screen);
         screen.click("Konto löschen");
-        assertTrue(screen.show(), screen.show().contains("App-Konto löschen?"));
+        assertShows(screen, "App-Konto löschen?");
         screen.click("Konto löschen");
-        assertTrue(screen.show(), screen.show().contains("Das App-Konto wurde gelöscht."));
+        assertShows(screen, "Das App-Konto wurde gelöscht.");
         assertNull(storedToken(screen));
-        assertEquals(401, profileStatus(token));
+        assertTrue(refused(screen, token));
         assertFalse(screen.show().contains("Abmelden"));
     }
 
