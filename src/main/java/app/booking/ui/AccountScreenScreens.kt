@@ -51,4 +51,5 @@ fun vehiclePhotoCarousel(vehicle: Vehicle, modifier: Modifier) {
     val pages = photos.orEmpty().map { it.url }
     val pagerState = remember(vehicle.slug) { PagerState(0, 0f) { pages.size } }
     t.c_2.a(modifier, null, false, v0.a_2(1_012, BookingLambdaContent(pagerState, pages, vehicle, 3), true), currentComposer, 0, 6)
+    photoThumbnails(pages, vehicle, pagerState)
 }

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-/** Reads and writes the screens' yes/no states. */
+/** Reads and writes the screens' yes/no states; writes a field of the booking form. */
 public final class BookingUi {
     private BookingUi() {
     }
@@ -11,5 +11,11 @@ public final class BookingUi {
 
     public static void writeFlag(n0.w0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** A keyed field of the booking form: the same edit as AccountScreenKt.updateFieldAndReset. */
+    public static void submitSearch(x0.t_2 values, app.booking.BookingViewModel viewModel, n0.w0_2 first, n0.w0_2 second,
+            n0.w0_2 third, String key, String value) {
+        AccountScreenKt.updateFieldAndReset(values, viewModel, first, second, third, key, value);
     }
 }

@@ -180,7 +180,8 @@ fun AvailabilityCheck(
     onBook: () -> Unit,
     viewModel: AvailabilityViewModel = viewModel(),
 ) {
-    val state by viewModel.state.collectAsState()
+    val availability = viewModel.state.collectAsState()
+    val state by availability
     val lifecycleOwner = LocalLifecycleOwner.current
     // The effect restarts when the vehicle id, either date or the lifecycle owner changes. Inside
     // it the check runs again each time the screen reaches RESUMED and is cancelled when it drops
@@ -202,34 +203,10 @@ fun AvailabilityCheck(
         contentPadding = PaddingValues(20.dp, 24.dp, 20.dp, 40.dp),
         verticalArrangement = Arrangement.spacedBy(18.dp),
     ) {
-        item {
-            if (selectedVehicle != null) {
-                // The card's button runs onChooseVehicle, which TabContent wires to clearing the
-                // current selection.
-                VehicleCard(selectedVehicle, onChooseVehicle)
-            } else {
-                Text(localized("Kein Fahrzeug ausgewählt"), color = AppColors.Muted)
-            }
-        }
-        item {
-            DateRangeCard(
-                startDate,
-                endDate,
-                onPickupChange,
-                onReturnChange,
-                onConfirm = { viewModel.check(selectedVehicle, startDate, endDate) },
-            )
-        }
-        // A result that belongs to another vehicle or period is hidden rather than shown as the
-        // current status.
-        if (matchesSelection) {
-            item { DetailRow(localized("Status"), localized(state.status.name)) }
-        }
-        item {
-            Button(onClick = onBook, enabled = isAvailable, modifier = Modifier.fillMaxWidth()) {
-                Text(localized("Jetzt anfragen"))
-            }
-        }
+        // Header, vehicle, period, the live availability card and the button on to the request form.
+        BookingListContent(selectedVehicle, action(onChooseVehicle), startDate, endDate, callback { onPickupChange(it as LocalDate) },
+            callback { onReturnChange(it as LocalDate) }, isAvailable, action(onBook), viewModel, matchesSelection,
+            availability as n0.w0_2).d(this)
     }
 }
 
