@@ -20,12 +20,14 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.sync.CoroutineBlock
 import app.booking.AvailabilityUiState
 import app.booking.AvailabilityViewModel
 import app.booking.BookingViewModel
 import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import window.WindowInfo
 
@@ -143,8 +145,12 @@ fun ContactOptions(openExternal: (String) -> Unit) {
 val AvailabilityViewModel.state: StateFlow<AvailabilityUiState>
     get() = stateFlow as StateFlow<AvailabilityUiState>
 
-fun AvailabilityViewModel.check(vehicle: Vehicle?, startDate: LocalDate, endDate: LocalDate) {
-    if (vehicle != null) checkAvailability(vehicle.slug, startDate, endDate)
+/** The Java screens' polling body (CoroutineBlock 6): checks now and every 30 seconds until the
+ * effect is cancelled; no vehicle, or one without a daily price, resets the state instead. */
+suspend fun AvailabilityViewModel.check(vehicle: Vehicle?, startDate: LocalDate, endDate: LocalDate) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        CoroutineBlock(vehicle, this, startDate, endDate, null, 6).invoke(null, it)
+    }
 }
 
 val AvailabilityUiState.vehicleId: String? get() = slug

@@ -2,7 +2,11 @@ package app.booking.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -70,6 +74,16 @@ public class BookingRequestTest {
         screen.command("pick 2031-05-10");
         screen.command("wait");
         assertTrue(screen.show(), screen.show().contains("Für den gewählten Zeitraum verfügbar."));
+    }
+
+    @Test
+    public void theLiveCardChecksAgainEveryThirtySeconds() {
+        Screen screen = bookingTab("2031-09-02", "2031-09-04");
+        assertTrue(screen.show(), screen.show().contains("Für den gewählten Zeitraum verfügbar."));
+        StandInServer.addBooking("macan", "2031-09-01T08:00", "2031-09-05T08:00", "held@example.org", "confirmed");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screen.command("wait");
+        assertTrue(screen.show(), screen.show().contains("Nicht verfügbar. Bitte anderen Zeitraum wählen."));
     }
 
     @Test
