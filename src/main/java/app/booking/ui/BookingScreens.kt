@@ -6,6 +6,7 @@ package app.booking.ui
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
@@ -19,12 +20,14 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.sync.CoroutineBlock
 import app.booking.AvailabilityUiState
 import app.booking.AvailabilityViewModel
 import app.booking.BookingViewModel
 import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import window.WindowInfo
 
@@ -121,13 +124,20 @@ fun BookingRequestForm(
     RentalRequestScreen(vehicle, startDate, endDate, onDismiss, openExternal, viewModel)
 }
 
-/** The contact choices of the service tab: phone, e-mail and WhatsApp (ContactItemLambda). */
+/**
+ * The service tab: its header, the contact choices phone, e-mail and WhatsApp (ContactItemLambda),
+ * and the privacy, terms and contact pages (LinkClickAction 0 to 2).
+ */
 @Composable
 fun ContactOptions(openExternal: (String) -> Unit) {
     val opener = callback { openExternal(it as String) }
+    Block(RentalButtonLambda(8), standin.compose.LazyItemScope.INSTANCE)
     for (kind in 0..2) {
         Block(ContactItemLambda(opener, kind), standin.compose.LazyItemScope.INSTANCE)
     }
+    Button({ LinkClickAction(opener, 0).a() }) { Block(AccountScreenContent(24), this) }
+    Button({ LinkClickAction(opener, 1).a() }) { Block(AccountScreenContent(25), this) }
+    Button({ LinkClickAction(opener, 2).a() }) { Block(RentalButtonLambda(2), this) }
 }
 
 // AvailabilityCheck's names for the availability view model's state and check.
@@ -135,8 +145,12 @@ fun ContactOptions(openExternal: (String) -> Unit) {
 val AvailabilityViewModel.state: StateFlow<AvailabilityUiState>
     get() = stateFlow as StateFlow<AvailabilityUiState>
 
-fun AvailabilityViewModel.check(vehicle: Vehicle?, startDate: LocalDate, endDate: LocalDate) {
-    if (vehicle != null) checkAvailability(vehicle.slug, startDate, endDate)
+/** The Java screens' polling body (CoroutineBlock 6): checks now and every 30 seconds until the
+ * effect is cancelled; no vehicle, or one without a daily price, resets the state instead. */
+suspend fun AvailabilityViewModel.check(vehicle: Vehicle?, startDate: LocalDate, endDate: LocalDate) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        CoroutineBlock(vehicle, this, startDate, endDate, null, 6).invoke(null, it)
+    }
 }
 
 val AvailabilityUiState.vehicleId: String? get() = slug

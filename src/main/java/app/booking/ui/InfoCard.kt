@@ -153,7 +153,7 @@ fun TabContent(
                     onBook = { showBookingForm = true },
                 )
             }
-            3 -> PageContainer { AccountContent(null) }
+            3 -> PageContainer { AccountContent(openExternal) }
             4 -> PageContainer { BookingLookupScreen() }
             5 -> PageContainer { ContactPage(openExternal) }
             6 -> PageContainer {
@@ -214,11 +214,11 @@ fun AvailabilityCheck(
 fun BookingLookupScreen(client: BookingLookupClient = remember { BookingLookupClient() }) {
     // The entered values are saveable; loading state, result and error are not, so they reset
     // after recreation.
-    var bookingNumber by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
-    var isLoading by remember { mutableStateOf(false) }
-    var result by remember { mutableStateOf<String?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val bookingNumber = rememberSaveable { mutableStateOf("") }
+    val email = rememberSaveable { mutableStateOf("") }
+    val isLoading = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<BookingLookupClient.Result?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
     // This scope belongs to the composition, so leaving the lookup tab cancels a running lookup.
     val scope = rememberCoroutineScope()
     LazyColumn(
@@ -226,44 +226,9 @@ fun BookingLookupScreen(client: BookingLookupClient = remember { BookingLookupCl
         contentPadding = PaddingValues(20.dp, 24.dp, 20.dp, 40.dp),
         verticalArrangement = Arrangement.spacedBy(18.dp),
     ) {
-        item {
-            OutlinedTextField(
-                value = bookingNumber,
-                onValueChange = { bookingNumber = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(localized("Buchungsnummer")) },
-            )
-        }
-        item {
-            OutlinedTextField(
-                value = email,
-                onValueChange = { email = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(localized("E-Mail")) },
-            )
-        }
-        item {
-            Button(
-                onClick = {
-                    scope.launch {
-                        isLoading = true
-                        error = null
-                        // Any exception from the lookup becomes the error text. An exception
-                        // without a message leaves error null, so no error line is shown.
-                        runCatching { client.lookup(bookingNumber, email) }
-                            .onSuccess { result = if (it.matched) "${it.vehicle} · ${it.status}" else it.message }
-                            .onFailure { error = it.message }
-                        isLoading = false
-                    }
-                },
-                enabled = !isLoading,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(localized("Suchen"))
-            }
-        }
-        result?.let { item { Text(it) } }
-        error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+        // The heading, the card with both fields and the check button, the status card, the error and the note.
+        BookingResultContent(client, bookingNumber as n0.w0_2, email as n0.w0_2, result as n0.w0_2, error as n0.w0_2,
+            isLoading as n0.w0_2, scope as n6.c_2).invoke(this)
     }
 }
 
