@@ -1,10 +1,10 @@
-// Headless Compose stand-in name for material3 WindowSizeClass: the one window size class (WindowSizeClass
-// and window.WindowInfo are its superclasses).
+// Headless Compose stand-in name for material3 WindowSizeClass: the one window size class (WindowSizeClass,
+// state.ScreenState, app.booking.ui.TabState and window.WindowInfo are its superclasses).
 package m0;
 
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass;
 
-public final class b_2 extends androidx.compose.material3.windowsizeclass.WindowSizeClass {
+public final class b_2 extends state.ScreenState {
     public b_2(WindowWidthSizeClass widthSizeClass) {
         super(widthSizeClass);
     }

@@ -2,6 +2,9 @@ package app.booking.ui;
 
 /** Reads and writes the screens' yes/no states; writes a field of the booking form. */
 public final class BookingUi {
+    /** The "Illustration" badge over a vehicle's illustration. */
+    public static final v0.a_2 badgeContent = new v0.a_2(-1_611_003, new ContentLambda(3, (byte) 0), false);
+
     private BookingUi() {
     }
 

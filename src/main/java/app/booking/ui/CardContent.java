@@ -36,7 +36,7 @@ public final class CardContent implements Function2 {
                         t.c_2.a(androidx.compose.foundation.layout.c_2.a,
                                 null,
                                 false,
-                                v0.b_2.b(591121985, new IllustrationItemContent(item, content, 2), composer),
+                                v0.b_2.b(591121985, new IllustrationItemContent(item, (functions.NullaryAction) content, 2), composer),
                                 composer, 3078, 6);
                     }
                     return Unit.INSTANCE;

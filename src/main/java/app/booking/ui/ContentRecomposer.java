@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls showLabeledRow again with the arguments captured at creation. All three kinds do exactly
+ * Calls showBrandImage again with the arguments captured at creation. All three kinds do exactly
  * the same thing.
  */
 public final class ContentRecomposer implements Function2 {
@@ -36,21 +36,21 @@ public final class ContentRecomposer implements Function2 {
                 // through unchanged.
                 int updated = n0.d_2.U(this.changed | 1);
                 int i = this.changed2;
-                LoginScreenKt.showLabeledRow(this.title, this.subtitle, this.modifier, this.textStyle, composer, updated, i);
+                AccountScreenKt.showBrandImage(this.title, this.subtitle, this.modifier, this.textStyle, composer, updated, i);
                 break;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated2 = n0.d_2.U(this.changed | 1);
                 int i2 = this.changed2;
-                LoginScreenKt.showLabeledRow(this.title, this.subtitle, this.modifier, this.textStyle, composer2, updated2, i2);
+                AccountScreenKt.showBrandImage(this.title, this.subtitle, this.modifier, this.textStyle, composer2, updated2, i2);
                 break;
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated3 = n0.d_2.U(this.changed | 1);
                 int i3 = this.changed2;
-                LoginScreenKt.showLabeledRow(this.title, this.subtitle, this.modifier, this.textStyle, composer3, updated3, i3);
+                AccountScreenKt.showBrandImage(this.title, this.subtitle, this.modifier, this.textStyle, composer3, updated3, i3);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for RadioGroup. It holds every argument of the first call so the row can be
+ * Restart block for CountryInputField. It holds every argument of the first call so the row can be
  * composed again with the same values.
  */
 public final /* synthetic */ class ItemRowContent implements Function2 {
@@ -33,7 +33,7 @@ public final /* synthetic */ class ItemRowContent implements Function2 {
         ((Integer) o1).intValue();
         // The low bit is ORed into the captured flags before updateChangedFlags. The incoming
         // Integer is only unboxed, and a null there throws.
-        AccountScreenKt.RadioGroup(this.title, this.item, this.selected, this.expanded, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.level);
+        AccountScreenKt.CountryInputField(this.title, this.item, this.selected, this.expanded, (a6.c_2) this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.level);
         return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class RentalPeriodContent implements a6.e_2 {
                     z0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 52);
                     a0.d_2 buttonShape = a0.e_2.b(cornerSize);
                     v0.a_2 buttonContent = BookingComponents.continueButtonContent;
-                    BookingComponents.roundedButton(this.onContinue, buttonModifier, false, buttonShape, null, buttonContent, composer, 196656, 20);
+                    AccountScreenKt.ClickableSurface(this.onContinue, buttonModifier, false, buttonShape, null, buttonContent, composer, 196656, 20);
                     // Matches the column's composer.Y(). The row's was matched right after the
                     // date fields.
                     composer.p(true);

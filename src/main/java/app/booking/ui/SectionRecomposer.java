@@ -42,14 +42,14 @@ public final class SectionRecomposer implements Function2 {
                 // Bit 0 is set before U, and changed2 passes as stored.
                 int updated = n0.d_2.U(this.changed | 1);
                 int i = this.changed2;
-                LoginScreenKt.ClickableSurface(this.content, this.modifier, this.enabled, this.shape, (j0.q_2) this.data, this.onClick, composer, updated, i);
+                AccountScreenKt.ClickableSurface(this.content, this.modifier, this.enabled, this.shape, (j0.q_2) this.data, this.onClick, composer, updated, i);
                 break;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated2 = n0.d_2.U(this.changed | 1);
                 int i2 = this.changed2;
-                LoginScreenKt.ClickableItem(this.content, this.modifier, this.enabled, this.shape, (t.m0_2) this.data, (v0.a_2) this.onClick, composer2, updated2, i2);
+                AccountScreenKt.ClickableItem(this.content, this.modifier, this.enabled, this.shape, (t.m0_2) this.data, (v0.a_2) this.onClick, composer2, updated2, i2);
                 break;
         }
         return Unit.INSTANCE;
