@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import app.coroutines.LambdaPage
 import de.welneza.app.domain.model.Vehicle
 
-// Bridge until their owners land: the names the screens' files need to build, with minimal bodies.
-// Delete this file when their parts are merged.
+// The members that only the screens' Java files call (badge and button contents, the info section
+// of RentalHelpContent kind 0, the vehicle card of a dialog), with plain bodies.
 
 lateinit var descriptorCapC: v0.a_2
 lateinit var descriptorCapI: v0.a_2
