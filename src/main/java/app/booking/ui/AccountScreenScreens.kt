@@ -3,7 +3,9 @@
 
 package app.booking.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,6 +27,10 @@ lateinit var vehicleFieldLabel: v0.a_2
 lateinit var selectButtonContent: v0.a_2
 lateinit var descriptorF1: v0.a_2
 lateinit var buttonIcon: v0.a_2
+lateinit var descriptorCapC: v0.a_2
+lateinit var descriptorCapI: v0.a_2
+lateinit var borderedBadgeContent: v0.a_2
+lateinit var filledBadgeContent: v0.a_2
 
 private val screensSingletons = run {
     homeHeaderActionLabel = v0.a_2(1_001, RentalButtonLambda(16), false)
@@ -38,6 +44,25 @@ private val screensSingletons = run {
     selectButtonContent = v0.a_2(1_009, RentalButtonLambda(19), false)
     descriptorF1 = v0.a_2(1_010, ContentLambda(7, 0), false)
     buttonIcon = v0.a_2(1_011, ContentLambda(4, 0), false)
+    descriptorCapC = v0.a_2(1_901, AccountScreenContent(12), false)
+    descriptorCapI = v0.a_2(1_902, AccountScreenContent(21), false)
+    borderedBadgeContent = v0.a_2(1_905, LambdaPage(24), false)
+    filledBadgeContent = v0.a_2(1_906, LambdaPage(25), false)
+}
+
+/** The service tab's information section (RentalHelpContent kind 0). */
+@Composable
+fun InfoSection(title: String, items: List<Any?>, subtitle: String, compact: Boolean, onLink: a6.c_2) {
+    Column {
+        Text(localized(title))
+        Text(localized(subtitle))
+    }
+}
+
+/** A vehicle card in a dialog. */
+@Composable
+fun showVehicleCard(vehicle: Vehicle, modifier: Modifier) {
+    Column(modifier) { VehicleImageCard(vehicle) }
 }
 
 /**
