@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.coroutines.LambdaPage
 import com.google.gson.JsonParser
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import form.FormDefinition
@@ -158,3 +159,12 @@ internal fun Function2<*, *, *>.composable(): @Composable () -> Unit = this as @
 /** A button body the decompiled code keeps as an object (scope, composer, changed) as button content. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function3<*, *, *, *>.composable(): @Composable RowScope.() -> Unit = this as @Composable RowScope.() -> Unit
+
+// The rental period section's summary card (the pick-up place) and its button's label.
+lateinit var rentalSummaryContent: v0.a_2
+lateinit var continueButtonContent: v0.a_2
+
+private val periodContents = run {
+    rentalSummaryContent = v0.a_2(-1_611_001, LambdaPage(27), false)
+    continueButtonContent = v0.a_2(-1_611_002, RentalButtonLambda(3), false)
+}

@@ -7,7 +7,9 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
@@ -24,6 +26,7 @@ import app.account.sync.CoroutineBlock
 import app.booking.AvailabilityUiState
 import app.booking.AvailabilityViewModel
 import app.booking.BookingViewModel
+import app.booking.model.BookingDraft
 import app.booking.viewmodel.ExternalLinkViewModel
 import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.flow.StateFlow
@@ -176,4 +179,13 @@ fun action(function: () -> Unit): a6.a_2 = object : a6.a_2 {
         function()
         return Unit
     }
+}
+
+/** A booking draft's fields to edit (each edit hands on a new draft) and the button that sends it. */
+@Composable
+fun BookingRequestContent(draft: BookingDraft, onChange: a6.c_2, enabled: Boolean, onSubmit: a6.a_2) {
+    for ((key, value) in draft.values) {
+        OutlinedTextField(value, { onChange.d(BookingDraft(draft.values + (key to it))) }, label = { Text(localized(key)) }, enabled = enabled)
+    }
+    Button({ onSubmit.a() }, enabled = enabled) { Text(localized("Anfrage senden")) }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle-style suspend blocks under one R8 name; kind 4 is Compose's input-method cursor updates (no soft keyboard headless), kind 14 the app's sign-out on the server.
+// The app's suspend blocks under one R8 name: kind 14 signs the account out on the server; kind 4 is Compose's input-method block, which has nothing to do headless.
 package androidx.lifecycle;
 
 public final class d0_2 implements a6.e_2 {
