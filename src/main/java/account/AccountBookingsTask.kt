@@ -3,6 +3,7 @@ package account
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerBooking
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,6 +21,8 @@ suspend fun loadAccountData(
 ) = try {
     bookings.value = client.bookings(token)
     loaded.value = true
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     error.value = e.message ?: "Die Buchungen konnten nicht geladen werden."
 } finally {

@@ -6,6 +6,7 @@ import de.welneza.app.data.remote.PeriodAvailabilityResponse
 import de.welneza.app.data.remote.WelnezaApi
 import de.welneza.app.data.remote.VehicleDto
 import fleet.Vehicle
+import java.util.concurrent.CancellationException
 import okhttp3.OkHttpClient
 import repository.SyncInterceptor
 import retrofit2.Retrofit
@@ -64,7 +65,7 @@ class b0_2 {
 
     suspend fun fetchFleet(): List<Vehicle> {
         // Any failure (call error, ok false, or a mapping error) falls through to the full
-        // built-in list.
+        // built-in list; a cancellation is passed on to the caller.
         val result = runCatching {
             val response: CatalogResponse = (payload as WelnezaApi).catalog()
             check(response.ok)
@@ -88,7 +89,7 @@ class b0_2 {
                 vehicles + defaultVehicles().last()
             }
         }
-        return result.getOrElse { defaultVehicles() }
+        return result.getOrElse { if (it is CancellationException) throw it else defaultVehicles() }
     }
 
     companion object {

@@ -67,6 +67,8 @@ private suspend fun deleteAccount(
     inputState.value = false
     mutationState.setFlagState(false)
     messageState.value = "Das App-Konto wurde gelöscht. Buchungsunterlagen bleiben gespeichert."
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     messageState.value = e.message ?: "Das Konto konnte nicht gelöscht werden."
 } finally {
@@ -92,6 +94,8 @@ private suspend fun requestBookingChange(
     messageState.value = null
     // The input is reset only on success, so a failed request keeps the typed text for a retry.
     inputState.value = ""
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // The error is shown through mutationState, not messageState.
     mutationState.value = e.message ?: "Die Anfrage konnte nicht gesendet werden."

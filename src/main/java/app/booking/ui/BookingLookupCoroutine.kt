@@ -2,6 +2,7 @@ package app.booking.ui
 
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.BookingLookupClient
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,6 +25,8 @@ private suspend fun bookingLookup(
 ) = try {
     // A failed lookup leaves the previous result unchanged, and success does not reset errorState.
     resultState.value = client.lookup(referenceInput.value, lastNameInput.value)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     errorState.value = e.message ?: "Buchung konnte nicht geprüft werden."
 } finally {

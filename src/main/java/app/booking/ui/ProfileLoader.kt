@@ -4,6 +4,7 @@ import account.loadAccountData
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -57,6 +58,8 @@ internal class ProfileLoader(
             // A blank country falls back to "DE"; every other field is copied unchanged.
             country.value = profile.country.takeUnless { it.isBlank() } ?: "DE"
         }.onFailure { error ->
+            // A cancelled load is left to the caller rather than shown as an error.
+            if (error is CancellationException) throw error
             val message = error.message
             // The exception's own message is shown when there is one.
             errorMessage.value = message ?: "Das Profil konnte nicht geladen werden."

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile
 import de.welneza.app.data.remote.EncryptedAccountTokenStore
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -56,6 +57,8 @@ internal class RegistrationSubmitter(
                             )
                             profileStateOut.value = accountClient.saveProfile(token, profile)
                             statusMessage.value = "Ihr Konto wurde erstellt."
+                        } catch (error: CancellationException) {
+                            throw error
                         } catch (error: Exception) {
                             // A failed profile save does not abort. The user is asked to complete
                             // the profile, and the token is still published below.
@@ -68,6 +71,8 @@ internal class RegistrationSubmitter(
                     tokenState.value = token
                     verificationCode.value = ""
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Any failure to request or verify leaves the current step unchanged.
                 val message = error.message

@@ -274,9 +274,9 @@ public abstract class RentalScreens {
             final int i
     ) {
         composer.startRestartGroup(-457913335);
-        // Only title, onService and onClick are compared, and modifier is not part of the skip
-        // check. The mask 0x493 covers those three slots plus bit 0, and 1170 = 0x492 means all
-        // three are unchanged.
+        // Only title, onService and onClick are compared; modifier's slot (bit 10) comes only from
+        // the caller's i, and every caller passes 3072, a static modifier. The mask 0x493 covers
+        // the four slots plus bit 0, and 1170 = 0x492 means all four are unchanged.
         int i2 = ((composer.changed(title) ? 4 : 2)
                 | i
                 | (composer.changedInstance(onService) ? 32 : 16)

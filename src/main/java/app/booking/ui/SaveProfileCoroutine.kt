@@ -3,6 +3,7 @@ package app.booking.ui
 import androidx.compose.runtime.MutableState
 import de.welneza.app.data.remote.CustomerAccountClient
 import de.welneza.app.data.remote.CustomerProfile
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -52,6 +53,8 @@ private suspend fun saveProfile(
     )
     // Reached only after the save succeeds. The profile then holds what the client returned.
     messageState.value = "Profil gespeichert."
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     messageState.value = e.message ?: "Das Profil konnte nicht gespeichert werden."
 } finally {

@@ -129,6 +129,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void finalBookingsOfferNoActionsWhateverTheSpellingOfTheirStatus() {
+        booking("final@example.org", "received");
+        String canceled = booking("final@example.org", "canceled"), completed = booking("final@example.org", "COMPLETED");
+        Screen screen = account();
+        signIn(screen, "final@example.org");
+        assertShows(screen, canceled + " · Storniert");
+        assertShows(screen, completed + " · Abgeschlossen");
+        assertEquals(1, screen.show().split("Änderung anfragen", -1).length - 1);
+    }
+
+    @Test
     public void changeRequestNeedsTenCharactersAndReachesTheServer() {
         String reference = booking("change@example.org", "received");
         Screen screen = account();
