@@ -22,7 +22,7 @@ private class BackCallback(private val dispatcher: OnBackPressedDispatcher) : On
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val dispatcher = (LocalActivity.current as? b.m_2)?.onBackPressedDispatcher ?: return
+    val dispatcher = (LocalActivity.current as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher ?: return
     val callback = remember(dispatcher) { BackCallback(dispatcher) }
     callback.onBack = onBack
     callback.isEnabled = enabled

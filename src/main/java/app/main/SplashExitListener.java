@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g3.g_2;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
  * Ends the splash screen by removing its view, which uncovers the activity's content.
  */
-public final class SplashExitListener implements g_2 {
+public final class SplashExitListener implements SplashScreen.OnExitAnimationListener {
     public final Activity activity;
 
     public SplashExitListener(Activity activity) {
@@ -17,7 +17,7 @@ public final class SplashExitListener implements g_2 {
     }
 
     @Override
-    public void a(View splashView) {
+    public void onSplashScreenExit(View splashView) {
         if (splashView.getParent() instanceof ViewGroup) {
             ((ViewGroup) splashView.getParent()).removeView(splashView);
         }

@@ -6,26 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.p0_2;
 
 import app.booking.ui.LocaleConfig;
 import app.main.ContentLambda;
 import app.main.SplashExitListener;
 
-import b.g0;
-import b.m_2;
-import b.o_2;
-import b.p_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
-
 import b6.l_2;
-
-import c.d_2;
-
-import g3.e_2;
-import g3.f_2;
 
 import java.util.Locale;
 
@@ -33,10 +29,10 @@ import n0.d1_2;
 
 import z1.c1_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         String language;
-        f_2 splashScreenLegacy;
+        SplashScreen.Impl splashScreenLegacy;
         d1_2 mutableState = LocaleConfig.localeState;
         // A stored choice is honoured only if it is "en" or "de"; anything else falls back to the
         // system locale.
@@ -56,42 +52,42 @@ public final class MainActivity extends m_2 {
         // The language is set before any content is composed, so the first frame already uses it.
         LocaleConfig.localeState.setValue(language);
         if (Build.VERSION.SDK_INT >= 31) {
-            splashScreenLegacy = new e_2(this);
+            splashScreenLegacy = new SplashScreen.Impl31(this);
         } else {
-            splashScreenLegacy = new f_2(this);
+            splashScreenLegacy = new SplashScreen.Impl(this);
         }
         // The splash setup runs before super.onCreate; the exit listener is attached only
         // afterwards.
-        splashScreenLegacy.a();
+        splashScreenLegacy.install();
         super.onCreate(bundle);
-        splashScreenLegacy.b(new SplashExitListener(this));
-        g0 statusBarStyle = new g0();
-        g0 navigationBarStyle = new g0();
-        int edgeToEdgeDefault = o_2.a;
+        splashScreenLegacy.setOnExitAnimationListener(new SplashExitListener(this));
+        SystemBarStyle statusBarStyle = new SystemBarStyle();
+        SystemBarStyle navigationBarStyle = new SystemBarStyle();
+        int edgeToEdgeDefault = EdgeToEdge.DefaultLightScrim;
         View edgeDecorView = getWindow().getDecorView();
         l_2.d(edgeDecorView, "window.decorView");
         l_2.d(edgeDecorView.getResources(), "view.resources");
         l_2.d(edgeDecorView.getResources(), "view.resources");
         // Pick the edge-to-edge implementation for the running API level
-        p_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdge = new t_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            edgeToEdge = new s_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            edgeToEdge = new r_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         l_2.d(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, edgeDecorView, false, false);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, edgeDecorView, false, false);
         Window window1 = getWindow();
         l_2.d(window1, "window");
-        edgeToEdge.a(window1);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window1);
         ContentLambda contentLambda = new ContentLambda(this, 0);
         v0.a_2 composableLambda = new v0.a_2(2120453560, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = d_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // 16908290 is android.R.id.content; a compose view already there is reused instead of
         // adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
@@ -116,6 +112,6 @@ public final class MainActivity extends m_2 {
         if (s0.p_2.j(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, d_2.a);
+        setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }

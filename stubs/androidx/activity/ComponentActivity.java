@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (an Android-only AAR): an Activity that is a
 // LifecycleOwner and ViewModelStoreOwner through the served lifecycle jars.
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.SystemBarStyle (AAR): the bar style value handed to edge-to-edge.
-package b;
+package androidx.activity;
 
-public final class g0 {
+public final class SystemBarStyle {
 }

@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's ComponentActivityKt (AAR): DefaultActivityContentLayoutParams, the
+// default content layout params.
+package androidx.activity.compose;
+
+import android.view.ViewGroup;
+
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}
