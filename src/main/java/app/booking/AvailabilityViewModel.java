@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import b6.l_2;
 
@@ -17,7 +17,7 @@ import l6.e0_2;
 import l6.q_2;
 import l6.u_2;
 
-public final class AvailabilityViewModel extends v0_2 {
+public final class AvailabilityViewModel extends ViewModel {
     public final b0_2 savedState = new b0_2(18);
     public final e0_2 mutableState = u_2.b(new AvailabilityUiState());
     public int requestId;

@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import b6.l_2;
 
@@ -21,7 +21,7 @@ import pricing.Quote;
 
 import x0.t_2;
 
-public final class BookingViewModel extends v0_2 {
+public final class BookingViewModel extends ViewModel {
     public Map<String, String> extras;
     public final NativeBookingClient client = new NativeBookingClient();
     /**

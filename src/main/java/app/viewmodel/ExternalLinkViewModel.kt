@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.p0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel
 import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The main screen's view model: loads the fleet catalog when created and on refresh, and holds the
  * chosen vehicle. app.booking.viewmodel.ExternalLinkViewModel is the class that gets created.
  */
-open class ExternalLinkViewModel : v0_2() {
+open class ExternalLinkViewModel : ViewModel() {
     private val client = b0_2(18)
     private val mutableState = MutableStateFlow(VehicleListState())
     val state: StateFlow<VehicleListState> = mutableState.asStateFlow()
