@@ -1,10 +1,10 @@
 // Stand-in name for kotlinx.coroutines' ContextScope: a coroutine scope over a context (what
-// rememberCoroutineScope hands out). It is every scope name the code casts to.
+// rememberCoroutineScope hands out).
 package n6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scope.CoroutineScope, concurrency.TaskScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -126,7 +126,7 @@ class CoroutineBlock(
                 continuation, 6
             )
             7 -> CoroutineBlock(
-                arg0 as androidx.lifecycle.t_2, arg1 as Resource?, arg2 as AvailabilityViewModel,
+                arg0 as androidx.lifecycle.LifecycleOwner, arg1 as Resource?, arg2 as AvailabilityViewModel,
                 arg3 as LocalDate, arg4 as LocalDate, continuation, 7
             )
             8 -> CoroutineBlock(
@@ -139,7 +139,7 @@ class CoroutineBlock(
                 arg1 as s1.x_2, arg2 as a6.f_2, arg3 as a6.c_2, arg4 as q.q0_2, continuation
             ).also { it.arg0 = value }
             else -> CoroutineBlock(
-                arg1 as androidx.lifecycle.p0_2, arg2 as androidx.lifecycle.o_2, arg3 as s5.h_2,
+                arg1 as androidx.lifecycle.p0_2, arg2 as androidx.lifecycle.Lifecycle.State, arg3 as s5.h_2,
                 arg4 as l6.d_2, continuation, 11
             ).also { it.arg0 = value }
         }
@@ -281,7 +281,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = arg0 as i6.v_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val view: View = node.d
                         val connection = d0.s_2(view)
                         val request = d0.x_2(node.d, d0.c_2(arg4 as d0.t_2), connection)
@@ -332,7 +332,7 @@ class CoroutineBlock(
                     0 -> {
                         result.throwOnFailure()
                         // The calling job is taken from the receiver scope's context.
-                        callingJob = i6.y_2.i((arg1 as i6.v_2).i())
+                        callingJob = i6.y_2.i((arg1 as kotlinx.coroutines.CoroutineScope).coroutineContext)
                         // Claim the recomposer for the calling job.
                         synchronized(recomposer.b) {
                             // All three checks run before callingJob is stored, so a throw here
@@ -489,8 +489,8 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val lifecycle = (arg0 as androidx.lifecycle.t_2).c()
-                        val state = androidx.lifecycle.o_2.RESUMED
+                        val lifecycle = (arg0 as androidx.lifecycle.LifecycleOwner).lifecycle
+                        val state = androidx.lifecycle.Lifecycle.State.RESUMED
                         // Runs body 6 with the same captured values. arg0 stays null there because
                         // body 6 reads it only after resuming.
                         val body = CoroutineBlock(arg1, arg2, arg3, arg4, null, 6)
@@ -560,7 +560,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = arg0 as i6.v_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val pointerScope = arg1 as s1.x_2
                         val handler = q.o1_2(scope, arg2 as a6.f_2, arg3 as a6.c_2, arg4 as q.q0_2, null)
                         label = 1
@@ -582,7 +582,7 @@ class CoroutineBlock(
                         result.throwOnFailure()
                         val frameScope = arg0 as n0.i1_2
                         val lifecycle = arg1 as androidx.lifecycle.p0_2
-                        val state = arg2 as androidx.lifecycle.o_2
+                        val state = arg2 as androidx.lifecycle.Lifecycle.State
                         val collector = b0.r0_2(arg3 as s5.h_2, arg4 as l6.d_2, frameScope, null, 15)
                         label = 1
                         if (androidx.lifecycle.p0_2.k(lifecycle, state, collector, this) === COROUTINE_SUSPENDED) {

@@ -27,7 +27,7 @@ import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updaters;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;

@@ -5,7 +5,7 @@ import app.coroutines.Coroutines;
 import base.Unit;
 import functions.NullaryAction;
 import pager.Navigator;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startet beim Aufruf eine Coroutine mit einem PageScrollTask für den gespeicherten Index.

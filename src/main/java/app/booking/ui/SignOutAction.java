@@ -4,7 +4,7 @@ import de.welneza.app.data.remote.CustomerAccountClient;
 import de.welneza.app.data.remote.EncryptedAccountTokenStore;
 
 import app.coroutines.Coroutines;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.NullaryAction;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import runtime.MutableState;
 public final class SignOutAction implements a6.a_2 {
 
     public final EncryptedAccountTokenStore tokenStore;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState userState;
     public final MutableState loadingState;
     public final MutableState busyState;
@@ -26,7 +26,7 @@ public final class SignOutAction implements a6.a_2 {
 
     public SignOutAction(
             EncryptedAccountTokenStore tokenStore,
-            TaskScope scope,
+            CoroutineScope scope,
             MutableState userState,
             MutableState loadingState,
             MutableState busyState,

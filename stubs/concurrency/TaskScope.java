@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package concurrency;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
