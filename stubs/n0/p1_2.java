@@ -6,7 +6,7 @@ import java.util.List;
 
 public class p1_2 {
     /** _runningRecomposers: the infos of the running recomposers, an ordered set. */
-    public static final l6.e0_2 v = l6.u_2.b(new t0.b_2(u0.b_2.a, u0.b_2.a, new u0.d_2()));
+    public static final kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new t0.b_2(u0.b_2.a, u0.b_2.a, new u0.d_2()));
     /** the state lock */
     public final Object b = new Object();
     /** closeCause */
@@ -14,7 +14,7 @@ public class p1_2 {
     /** runnerJob */
     public i6.t0_2 c;
     /** _state */
-    public final l6.e0_2 r = l6.u_2.b(m1_2.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(m1_2.Inactive);
     /** recomposerInfo */
     public final Object u = this;
     public final List<u_2> compositions = new ArrayList<>();

@@ -13,15 +13,16 @@ import app.coroutines.y_2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import l6.e0_2;
-import l6.q_2;
-import l6.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AvailabilityViewModel extends ViewModel {
     public final b0_2 savedState = new b0_2(18);
-    public final e0_2 mutableState = u_2.b(new AvailabilityUiState());
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AvailabilityUiState());
     public int requestId;
-    public final q_2 stateFlow = new q_2(this.mutableState);
+    public final StateFlow stateFlow = FlowKt.asStateFlow(this.mutableState);
     public h1_2 checkJob;
 
     /**
@@ -41,14 +42,14 @@ public final class AvailabilityViewModel extends ViewModel {
         // Dates are judged against today in Europe/Berlin. A past pickup, or a dropoff not after
         // pickup (same day included), gives UNAVAILABLE without launching a check.
         if (localDate.isBefore(LocalDate.now(ZoneId.of("Europe/Berlin"))) || !localDate2.isAfter(localDate)) {
-            e0_2 mutableStateFlow = this.mutableState;
+            MutableStateFlow mutableStateFlow = this.mutableState;
             mutableStateFlow.getClass();
-            mutableStateFlow.i(null, new AvailabilityUiState(AvailabilityStatus.UNAVAILABLE, str, localDate, localDate2));
+            mutableStateFlow.setValue(new AvailabilityUiState(AvailabilityStatus.UNAVAILABLE, str, localDate, localDate2));
             return;
         }
-        e0_2 mutableStateFlow2 = this.mutableState;
+        MutableStateFlow mutableStateFlow2 = this.mutableState;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.i(null, new AvailabilityUiState(AvailabilityStatus.CHECKING, str, localDate, localDate2));
+        mutableStateFlow2.setValue(new AvailabilityUiState(AvailabilityStatus.CHECKING, str, localDate, localDate2));
         // The new request id goes to the check together with the inputs.
         this.checkJob = y_2.o(p0_2.i(this), null, new AvailabilityCheck(this, i, str, localDate, localDate2, null), 3);
     }

@@ -12,10 +12,10 @@ import app.coroutines.y_2;
 
 import java.util.Map;
 
-import l6.c0_2;
-import l6.e0_2;
-import l6.q_2;
-import l6.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import pricing.Quote;
 
@@ -27,12 +27,12 @@ public final class BookingViewModel extends ViewModel {
     /**
      * Starts idle with no quote and mailSent true (mask 511).
      */
-    public final e0_2 mutableState = u_2.b(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 511));
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 511));
     public final b0_2 savedState = new b0_2(18);
-    public final q_2 state = new q_2(this.mutableState);
+    public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
     public final t_2 result = new t_2();
 
-    public final c0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -42,7 +42,7 @@ public final class BookingViewModel extends ViewModel {
 
     public final void loadQuote(String str, Map<String, String> map) {
         l_2.e(str, "slug");
-        e0_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         BookingUiState bookingUiState = (BookingUiState) mutableStateFlow.getValue();
         // Ignored while busy or unknown is set, or once a reference or checkout URL exists.
         if (bookingUiState.getBusy() || bookingUiState.getUnknown() || bookingUiState.reference != null || bookingUiState.getCheckoutUrl() != null) {
@@ -50,7 +50,7 @@ public final class BookingViewModel extends ViewModel {
         }
         mutableStateFlow.getClass();
         // Mask 510 marks the state busy and drops any earlier quote and error.
-        mutableStateFlow.i(null, new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 510));
+        mutableStateFlow.setValue(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 510));
         y_2.o(p0_2.i(this), null, new BookingQuote(this, str, map, null), 3);
     }
 
@@ -61,10 +61,10 @@ public final class BookingViewModel extends ViewModel {
         if (!bookingUiState.getBusy() && !bookingUiState.getUnknown() && bookingUiState.reference == null && bookingUiState.getCheckoutUrl() == null && l_2.a(this.extras, map)) {
             Quote quote = bookingUiState.quote;
             if (quote != null && (!z || bookingUiState.getCheckoutEnabled())) {
-                e0_2 mutableStateFlow = this.mutableState;
+                MutableStateFlow mutableStateFlow = this.mutableState;
                 BookingUiState bookingUiState2 = bookingUiState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.i(null, new BookingUiState(true, quote, null, bookingUiState2.reference, bookingUiState2.unknown, bookingUiState2.mailSent, bookingUiState2.checkoutEnabled, bookingUiState2.checkoutUrl, bookingUiState2.paymentReference));
+                mutableStateFlow.setValue(new BookingUiState(true, quote, null, bookingUiState2.reference, bookingUiState2.unknown, bookingUiState2.mailSent, bookingUiState2.checkoutEnabled, bookingUiState2.checkoutUrl, bookingUiState2.paymentReference));
                 // BookingSubmit receives the state from before busy was set.
                 y_2.o(p0_2.i(this), null, new BookingSubmit(this, str, map, bookingUiState, z, null), 3);
             }
@@ -74,12 +74,12 @@ public final class BookingViewModel extends ViewModel {
     public final void reset() {
         // extras is cleared even when the state reset below is skipped.
         this.extras = null;
-        e0_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         BookingUiState bookingUiState = (BookingUiState) mutableStateFlow.getValue();
         if (bookingUiState.getBusy() || bookingUiState.reference != null || bookingUiState.getCheckoutUrl() != null || bookingUiState.getUnknown()) {
             return;
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 511));
+        mutableStateFlow.setValue(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 511));
     }
 }

@@ -387,7 +387,7 @@ class CoroutineBlock(
                             }
                             // Lost a concurrent update, so the loop rebuilds from the freshly read
                             // value.
-                            if (current !== updated && !running.g(current, updated)) {
+                            if (current !== updated && !running.compareAndSet(current, updated)) {
                                 continue
                             }
                             val outcome = try {
@@ -461,7 +461,7 @@ class CoroutineBlock(
                         if (resource == null || id == null || resource.dailyPrice <= 0) {
                             viewModel.checkJob?.d(null)
                             viewModel.requestId++
-                            viewModel.mutableState.i(null, AvailabilityUiState())
+                            viewModel.mutableState.value = AvailabilityUiState()
                             return Unit
                         }
                         resourceId = id
