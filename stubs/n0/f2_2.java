@@ -1,7 +1,7 @@
 // Headless Compose stand-in name for Compose's State.
 package n0;
 
-public interface f2_2 extends androidx.compose.runtime.State, app.booking.ui.State {
+public interface f2_2 extends androidx.compose.runtime.State {
     @Override
     Object getValue();
 }

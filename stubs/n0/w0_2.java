@@ -1,7 +1,7 @@
 // Headless Compose stand-in name for Compose's MutableState.
 package n0;
 
-public interface w0_2 extends f2_2, androidx.compose.runtime.MutableState, app.booking.ui.MutableState, runtime.MutableState {
+public interface w0_2 extends f2_2, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

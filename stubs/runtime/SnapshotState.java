@@ -4,8 +4,8 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements n0.d1_2, n0.z0_2, n0.a1_2, n.d0_2, MutableState, ValueState,
-        app.booking.ui.MutableIntState {
+public class SnapshotState implements n0.d1_2, n0.z0_2, n0.a1_2, n.d0_2, androidx.compose.runtime.MutableState, ValueState,
+        androidx.compose.runtime.MutableIntState {
     private volatile Object value;
 
     /** Every policy the code passes is structural equality: an equal value is no change. */
@@ -42,6 +42,11 @@ public class SnapshotState implements n0.d1_2, n0.z0_2, n0.a1_2, n.d0_2, Mutable
     @Override
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
     }
 
     @Override

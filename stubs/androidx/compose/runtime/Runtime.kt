@@ -42,6 +42,12 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
+/** A state holding an Int (runtime.SnapshotState, which is also the MutableState, is the one implementation). */
+@Stable
+interface MutableIntState {
+    var intValue: Int
+}
+
 /** A state with structural equality (the only policy the code uses); runtime.SnapshotState does the work. */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = runtime.SnapshotState(value, null) as MutableState<T>

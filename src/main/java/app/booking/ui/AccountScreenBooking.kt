@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -186,7 +187,7 @@ fun RentalRequestScreen(
                     }
                     TextInput("Wünsche und Hinweise (max. 2000 Zeichen)", values["welneza_message"], field(19))
                     message.value?.let { Text(AppStrings.tr(it)) }
-                    ClickableSurface(ValueComputer(vehicle, pickup, returnAt, viewModel.result, message as app.booking.ui.MutableState,
+                    ClickableSurface(ValueComputer(vehicle, pickup, returnAt, viewModel.result, message,
                         step as MutableIntState), Modifier.fillMaxWidth()) { Text(AppStrings.tr("Weiter")) }
                 }
                 step.value == 2 -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -24,7 +24,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.Updaters;
 import kotlinx.coroutines.CoroutineScope;

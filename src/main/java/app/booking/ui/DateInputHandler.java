@@ -4,7 +4,7 @@ import functions.LinkOpener;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.TextUtils;
 
 /**

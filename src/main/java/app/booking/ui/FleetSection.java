@@ -26,7 +26,7 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateUtils;
 import support.GroupKeys;
 import ui.Alignments;

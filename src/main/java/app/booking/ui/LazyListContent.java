@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import androidx.compose.runtime.MutableState;
 import de.welneza.app.domain.model.Vehicle;
 
 import java.time.LocalDate;
@@ -51,7 +52,7 @@ public final /* synthetic */ class LazyListSection implements a6.c_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // With no vehicle the scope gets no items, so the list is empty.
         if (this.vehicle != null) {
-            FleetSection bookingFormContent = new FleetSection(this.expanded, this.vehicle, this.items, (runtime.MutableState) this.selectedState, (functions.LinkOpener) this.onSelect, (a6.a_2) this.onBook, (a6.a_2) this.onContact, (a6.a_2) this.onRemove, (a6.a_2) this.onEdit, (runtime.MutableState) this.dateState, (a6.a_2) this.onDone);
+            FleetSection bookingFormContent = new FleetSection(this.expanded, this.vehicle, this.items, this.selectedState, (functions.LinkOpener) this.onSelect, (a6.a_2) this.onBook, (a6.a_2) this.onContact, (a6.a_2) this.onRemove, (a6.a_2) this.onEdit, this.dateState, (a6.a_2) this.onDone);
             // Each block gets its own numeric key for ComposeLambda. The form receives the
             // selection and date states, while the summary gets only the dates and onContact.
             LazyListScope.addItem(lazyListScope, new ComposeLambda(-302520390, bookingFormContent, true));

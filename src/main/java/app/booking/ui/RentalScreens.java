@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import android.animation.ValueAnimator;
 
+import androidx.compose.runtime.MutableState;
 import animation.Animations;
 import animation.Easings;
 import animation.FloatTransitionState;

@@ -7,7 +7,7 @@ import app.coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.NullaryAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Signs the user out locally at once. A remote sign-out is then started in the background when a

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.booking.model.BookingDraft;
 
 import de.welneza.app.domain.model.Vehicle;

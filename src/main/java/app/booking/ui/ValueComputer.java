@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import de.welneza.app.domain.model.Vehicle;
 
 import kotlin.Unit;
