@@ -5,8 +5,7 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements ui.Modifier, modifier.Modifier, app.booking.ui.Modifier,
-        NodeModifier {
+public class ModifierChain implements z0.q_2, NodeModifier {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     private final List<Object> elements;

@@ -27,7 +27,7 @@ import material.TextKt;
 import material.TextStyle;
 import mirroredicons.LogoutIcon;
 import modifier.BaseModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import node.KeyHashSetter;
 import node.NodeFactory;

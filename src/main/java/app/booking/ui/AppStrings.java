@@ -28,7 +28,7 @@ import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Locale;

@@ -21,7 +21,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**

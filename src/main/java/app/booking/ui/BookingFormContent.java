@@ -34,7 +34,7 @@ import strings.StringChecks;
 import text.TextStyle;
 import theme.ThemeWrapper;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import de.welneza.app.data.remote.BookingLookupClient;

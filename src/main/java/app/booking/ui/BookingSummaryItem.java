@@ -27,7 +27,7 @@ public final class BookingSummaryItem implements a6.f_2 {
         } else {
             String period = pickupDate.format(RentalScreens.dateFormat) + " – " + returnDate.format(RentalScreens.dateFormat);
             z0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, expanded ? 30 : 16, 0.0F, 2);
-            RentalScreens.drawPriceRow("Zeitraum", "Preis und Verfügbarkeit prüfen", period, d6.a_2.u(), (ui.ViewModifier) modifier,
+            RentalScreens.drawPriceRow("Zeitraum", "Preis und Verfügbarkeit prüfen", period, d6.a_2.u(), (androidx.compose.ui.Modifier) modifier,
                     onContact, composer, 0);
         }
         return o5.n_2.a;

@@ -5,7 +5,7 @@ import functions.NullaryAction;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 
 /**

@@ -31,7 +31,7 @@ import state.StateUtils;
 import support.GroupKeys;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 

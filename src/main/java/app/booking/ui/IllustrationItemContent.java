@@ -32,7 +32,7 @@ import shapes.BoxShape;
 import shapes.CornerShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import unit.DpValue;
 import util.ResourceLoader;

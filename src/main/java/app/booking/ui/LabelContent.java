@@ -1,6 +1,7 @@
 package app.booking.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

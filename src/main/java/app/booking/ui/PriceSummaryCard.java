@@ -31,7 +31,7 @@ import text.TextStyle;
 import theme.ThemeWrapper;
 import ui.Alignments;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

@@ -52,7 +52,7 @@ import typography.TextAppearance;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 import de.welneza.app.domain.model.Vehicle;
 import window.WidthClasses;
@@ -214,7 +214,7 @@ public abstract class RentalScreens {
 
             NullaryAction invokeOnFleet = (NullaryAction) rememberedReset;
 
-            ViewModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colorMuted,
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colorMuted,
                     ColorConverter.rectangleShape);
 
             // Wider side padding on tablet-sized windows
@@ -270,7 +270,7 @@ public abstract class RentalScreens {
             final String title,
             final LinkOpener onService,
             final NullaryAction onClick,
-            final ViewModifier modifier,
+            final Modifier modifier,
             UiComposer composer,
             final int i
     ) {
@@ -321,13 +321,13 @@ public abstract class RentalScreens {
         if ((i_state & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewModifier outerModifier =
+            Modifier outerModifier =
                     ScrollModifiers.horizontalScroll(ModifierRoot.instance, ScrollModifiers.rememberScrollState(composer));
             RowPolicy rowLayout =
                     RowPolicies.rowPolicy(Spacing.spacedBy(5), Alignments.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
-            ViewModifier materializedOuter = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier materializedOuter = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.companion.getClass();
             NodeFactory applierFactory = NodeSetters.factory;
             composer.startReusableNode();
@@ -393,7 +393,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawInfoCard(final String title, final String value, final VectorIcon icon, final ViewModifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
+    public static final void drawInfoCard(final String title, final String value, final VectorIcon icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(1448105321);
         // title and value are never compared, so their slots (bits 1-6) come only from the
         // caller's i. Unless the caller marks them unchanged, the 0x2493 / 9362 test cannot pass.
@@ -402,7 +402,7 @@ public abstract class RentalScreens {
         if ((i_state & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewModifier cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 79, 0.0f, 2);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 79, 0.0f, 2);
             CornerShape cardShape = ShapeDefaults.rounded(15);
             long backgroundColor = ColorValues.copy(0.72f, ColorValues.Unspecified);
             DetailsSection cardContent = new DetailsSection((m1.f_2) icon, title, value, 1);
@@ -428,7 +428,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawVehicleImage(final Vehicle vehicle, final List list, final LinkOpener onService, final NullaryAction onClick, final ViewModifier modifier, final float f, UiComposer composer, final int i) {
+    public static final void drawVehicleImage(final Vehicle vehicle, final List list, final LinkOpener onService, final NullaryAction onClick, final Modifier modifier, final float f, UiComposer composer, final int i) {
         composer.startRestartGroup(83833742);
         // f is never compared here. Its slot comes only from i.
         int i_state = (composer.changed(vehicle) ? 4 : 2) | i | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onService) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -520,7 +520,7 @@ public abstract class RentalScreens {
             ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(Spacing.top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
-            ViewModifier materializedOuter = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
+            Modifier materializedOuter = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
             UiNode.companion.getClass();
             NodeFactory applierFactory = NodeSetters.factory;
             composer.startReusableNode();
@@ -584,7 +584,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawPriceRow(final String label, final String pickup, final String dropoff, final VectorIcon icon, final ViewModifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
+    public static final void drawPriceRow(final String label, final String pickup, final String dropoff, final VectorIcon icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(-601466992);
         // label and dropoff are never compared. Their slots come only from i.
         int i2 = ((i & 48) == 0 ? (composer.changed(pickup) ? 32 : 16) | i : i)
@@ -595,7 +595,7 @@ public abstract class RentalScreens {
         if ((i_state & 0x12493) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewModifier cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 154, 0.0f, 2);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 154, 0.0f, 2);
             CornerShape cardShape = RentalScreens.cardShape;
             long backgroundColor = ColorValues.copy(0.9f, colorBackground);
             StrokeSpec iconColor = BorderFactory.stroke(1, ColorValues.copy(0.75f, ColorValues.Unspecified));
@@ -624,14 +624,14 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawActionChip(final VectorIcon icon, final String label, final NullaryAction onClick, final ViewModifier modifier, UiComposer composer, final int i, final int defaults) {
+    public static final void drawActionChip(final VectorIcon icon, final String label, final NullaryAction onClick, final Modifier modifier, UiComposer composer, final int i, final int defaults) {
         composer.startRestartGroup(-950503285);
         // label is never compared. Its slot comes only from i.
         int i2 = i | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 8 of defaults: modifier was not passed by the caller
         int modifierDefault = defaults & 8;
         int i_state;
-        ViewModifier chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             // 0xc00 fills modifier's slot with both low bits, so bit 10 reads as unchanged and a
             // defaulted modifier never blocks a skip.
@@ -673,11 +673,11 @@ public abstract class RentalScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredComposable(icon, label, onClick, (ui.Modifier) chipModifier, i, defaults);
+            scope.block = new DeferredComposable(icon, label, onClick, chipModifier, i, defaults);
         }
     }
 
-    public static final void drawFooter(final NullaryAction context, final NullaryAction onAction, final NullaryAction onNavigate, final NullaryAction onClick, final ViewModifier modifier, final boolean pickup, UiComposer composer, final int i) {
+    public static final void drawFooter(final NullaryAction context, final NullaryAction onAction, final NullaryAction onNavigate, final NullaryAction onClick, final Modifier modifier, final boolean pickup, UiComposer composer, final int i) {
         composer.startRestartGroup(1484218589);
         // modifier and pickup are not compared. Their slots (bits 13-18) come only from i.
         if ((((composer.changedInstance(context) ? 4 : 2) | i

@@ -39,7 +39,7 @@ public final class ResetBookingAction implements a6.a_2, a6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         RentalScreens.drawFooter((functions.NullaryAction) first, (functions.NullaryAction) second, (functions.NullaryAction) third,
-                (functions.NullaryAction) fourth, (ui.ViewModifier) modifier, compact, (runtime.UiComposer) composer, n0.d_2.U(changed | 1));
+                (functions.NullaryAction) fourth, (androidx.compose.ui.Modifier) modifier, compact, (runtime.UiComposer) composer, n0.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import androidx.compose.ui.Modifier;
 import de.welneza.app.domain.model.Vehicle;
 
 import java.time.LocalDate;

@@ -32,7 +32,7 @@ import shape.RoundedShapes;
 import theme.ThemeWrapper;
 import ui.Alignments;
 import ui.LayoutScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import java.util.List;

@@ -47,7 +47,7 @@ import shape.Shapes;
 import support.GroupKeys;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 

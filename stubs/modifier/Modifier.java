@@ -1,5 +1,0 @@
-// Headless Compose stand-in name for androidx.compose.ui.Modifier.
-package modifier;
-
-public interface Modifier extends z0.q_2 {
-}
