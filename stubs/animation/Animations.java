@@ -1,6 +1,8 @@
 // Headless Compose stand-in name for androidx.compose.animation.core InfiniteTransition and spec builders.
 package animation;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public final class Animations {
     /** rememberInfiniteTransition(label, composer): a plain value */
     public static Object rememberTransition(int label, Object composer) {

@@ -2,7 +2,7 @@
 // chain (the nearest provider first); the one class for every map name.
 package runtime;
 
-public final class LocalMap implements LocalValueMap, n0.h1_2, composition.CompositionLocalMap {
+public final class LocalMap implements LocalValueMap, n0.h1_2, androidx.compose.runtime.CompositionLocalMap {
     public final LocalMap parent;
     public final Object local;
     public final Object value;

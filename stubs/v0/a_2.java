@@ -5,7 +5,7 @@ package v0;
 import standin.compose.Compose;
 import standin.compose.HeadlessComposer;
 
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableLambda,
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda,
         lambdas.ComposableBlock, lambdas.ComposableContent {
     public final int key;
     public final Object block;

@@ -61,12 +61,15 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A composition local: the value a CompositionLocalProvider above gives, else the default. */
-open class CompositionLocal<T>(private val defaultFactory: () -> T) : composition.CompositionLocal {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 
     val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
+
+/** The composition locals provided at a point of the composition (runtime.LocalMap is the one implementation). */
+interface CompositionLocalMap
 
 /** The one composition-local class, under every name the code uses for it. */
 class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), n0.g2_2, n0.y_2 {

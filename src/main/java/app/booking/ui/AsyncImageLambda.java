@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Boxes;
 import material.ProgressIndicators;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import b6.Intrinsics;
-import g1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import h2.i0_2;
 import theme.ThemeWrapper;
 import app.coroutines.j1_2;

@@ -17,7 +17,7 @@ import layout.LayoutPrimitives;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import de.welneza.app.domain.model.Vehicle;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.PagerContent;
 import de.welneza.app.domain.model.Vehicle;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.Composer;
 import scale.ContentScales;
 

@@ -7,7 +7,7 @@ import font.FontWeights;
 import format.Formats;
 import functions.ContentLambda3;
 import functions.NullaryAction;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import b6.Intrinsics;
 import g1.Color;
-import g1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import j0.IconKt;
 import j0.TextKt;
 import java.util.ArrayList;

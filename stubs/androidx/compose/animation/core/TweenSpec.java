@@ -1,5 +1,5 @@
-// Headless Compose stand-in name for androidx.compose.animation.core animation specs: plain values.
-package animation;
+// Headless Compose stand-in: androidx.compose.animation.core.TweenSpec, a plain value.
+package androidx.compose.animation.core;
 
 public class TweenSpec {
     public final int durationMillis;

@@ -1,5 +1,5 @@
-// Headless Compose stand-in name for androidx.compose.material3.TextKt (Text).
-package app.booking.ui;
+// Headless Compose stand-in: androidx.compose.material3.TextKt (Text), handing on to j0.h4_2.
+package androidx.compose.material3;
 
 public final class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
