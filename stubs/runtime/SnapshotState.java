@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements n0.d1_2, n0.z0_2, n0.a1_2, n.d0_2, androidx.compose.runtime.MutableState, ValueState,
+public class SnapshotState implements n0.d1_2, n0.z0_2, n0.a1_2, n.d0_2, androidx.compose.runtime.MutableState,
         androidx.compose.runtime.MutableIntState {
     private volatile Object value;
 

@@ -39,7 +39,7 @@ import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.Updaters;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import saveable.StateFactory;
 import scroll.ScrollModifiers;
 import shape.CornerShape;
@@ -160,14 +160,14 @@ public abstract class RentalScreens {
                 slugFactory = new DefaultValueProvider(0);
                 composer.updateRememberedValue(slugFactory);
             }
-            ValueState selectedVehicleTitle = (ValueState) StateFactory.rememberSaveable(new Object[0], null, (NullaryAction) slugFactory, composer, 0, 6);
+            State selectedVehicleTitle = (State) StateFactory.rememberSaveable(new Object[0], null, (NullaryAction) slugFactory, composer, 0, 6);
 
             Object pickupDropoffFactory = composer.rememberedValue();
             if (pickupDropoffFactory == empty) {
                 pickupDropoffFactory = new DefaultValueProvider(1);
                 composer.updateRememberedValue(pickupDropoffFactory);
             }
-            ValueState selectedPickupDropoff = (ValueState) StateFactory.rememberSaveable(new Object[0], null, (NullaryAction) pickupDropoffFactory, composer, 0, 6);
+            State selectedPickupDropoff = (State) StateFactory.rememberSaveable(new Object[0], null, (NullaryAction) pickupDropoffFactory, composer, 0, 6);
 
             // Linear search for the vehicle whose slug matches the saved selection. With no match,
             // including a slug no longer in the list, the first list entry is used.
