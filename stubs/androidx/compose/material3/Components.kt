@@ -22,7 +22,7 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontWeight: FontWeight? = null,
-    style: TextStyle = TextStyle.DEFAULT,
+    style: TextStyle = h2.i0_2.DEFAULT,
 ) {
     Ui.text(currentComposer, text, modifier)
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import ui.LayoutScope;
 import androidx.compose.ui.Modifier;

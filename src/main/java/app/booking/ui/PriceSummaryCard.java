@@ -27,7 +27,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.Updaters;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import ui.Alignments;
 import ui.LayoutScope;

@@ -48,7 +48,7 @@ import support.HashUtils;
 import text.FontWeights;
 import toolkit.Toolkit;
 import transitions.Crossfades;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -568,7 +568,7 @@ public abstract class RentalScreens {
                 priceText = AppStrings.tr("Preis auf Anfrage");
             }
 
-            TextAppearance headlineSmallStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).supportingStyle;
+            TextStyle headlineSmallStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).supportingStyle;
             Texts.text(
                     priceText, null, colorHighlight, 0L,
                     null, 0L, 0L, 2, false, 1, 0, headlineSmallStyle,
