@@ -5,7 +5,7 @@ public final class a_2 {
     /** cached material icons (Compose) */
     public static m1.f_2 d;
     public static m1.f_2 e;
-    public static m1.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
     public static Object q(Throwable exception) {
         return new o5.j_2(exception);

@@ -12,7 +12,7 @@ public final class g_2 {
     }
 
     /** cached icons */
-    public static m1.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
     public static m1.f_2 c_3;
 
     /** painterResource(id, composer, changed) */

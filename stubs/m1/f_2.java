@@ -2,7 +2,7 @@
 // with the icon's name; nothing is drawn.
 package m1;
 
-public class f_2 implements ImageVector, vector.ImageVector, vector.VectorIcon {
+public class f_2 implements androidx.compose.ui.graphics.vector.ImageVector {
     public final String name;
 
     public f_2(String name) {

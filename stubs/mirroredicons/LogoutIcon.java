@@ -2,5 +2,5 @@
 package mirroredicons;
 
 public final class LogoutIcon {
-    public static vector.ImageVector cache;
+    public static androidx.compose.ui.graphics.vector.ImageVector cache;
 }

@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.UiNodeCompanion;
 import support.NodeHelpers;
 import theme.ThemeWrapper;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorKt;
 import vector.PathBuilder;

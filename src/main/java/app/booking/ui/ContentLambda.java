@@ -7,7 +7,7 @@ import theme.ThemeWrapper;
 import app.coroutines.j1_2;
 import j0.IconKt;
 import j0.TextKt;
-import m1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import m1.g_2;
 import n6.u_2;
 import o5.Unit;

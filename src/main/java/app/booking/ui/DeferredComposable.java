@@ -6,7 +6,7 @@ import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Deferred call: variant 0 re-runs SectionHeader and variant 1 re-runs RentalScreens.drawActionChip. The modifier and
@@ -43,7 +43,7 @@ public final class DeferredComposable implements BinaryAction {
                 BookingScreensKt.SectionHeader(this.text, value, detail, this.mod, composer, ComposeRuntime.updateChangedFlags(439), this.state);
                 return Unit.INSTANCE;
             default:
-                VectorIcon icon = (VectorIcon) this.modifier;
+                ImageVector icon = (ImageVector) this.modifier;
                 NullaryAction nullaryAction = (NullaryAction) this.flags;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -55,7 +55,7 @@ public final class DeferredComposable implements BinaryAction {
     /**
      * Variant 1 stores the icon in modifier and the action in flags.
      */
-    public DeferredComposable(VectorIcon icon, String text, NullaryAction nullaryAction, Modifier mod, int changed, int state) {
+    public DeferredComposable(ImageVector icon, String text, NullaryAction nullaryAction, Modifier mod, int changed, int state) {
         this.variant = 1;
         this.modifier = icon;
         this.text = text;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import j0.IconKt;
 import j0.TextKt;
 import java.util.ArrayList;
-import m1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import m1.LineTo;
 import m1.MoveTo;
 import m1.RelativeLineTo;

@@ -53,7 +53,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import androidx.compose.ui.Modifier;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import de.welneza.app.domain.model.Vehicle;
 import window.WidthClasses;
 import window.WindowInfo;
@@ -393,7 +393,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawInfoCard(final String title, final String value, final VectorIcon icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
+    public static final void drawInfoCard(final String title, final String value, final ImageVector icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(1448105321);
         // title and value are never compared, so their slots (bits 1-6) come only from the
         // caller's i. Unless the caller marks them unchanged, the 0x2493 / 9362 test cannot pass.
@@ -584,7 +584,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawPriceRow(final String label, final String pickup, final String dropoff, final VectorIcon icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
+    public static final void drawPriceRow(final String label, final String pickup, final String dropoff, final ImageVector icon, final Modifier modifier, final NullaryAction onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(-601466992);
         // label and dropoff are never compared. Their slots come only from i.
         int i2 = ((i & 48) == 0 ? (composer.changed(pickup) ? 32 : 16) | i : i)
@@ -624,7 +624,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void drawActionChip(final VectorIcon icon, final String label, final NullaryAction onClick, final Modifier modifier, UiComposer composer, final int i, final int defaults) {
+    public static final void drawActionChip(final ImageVector icon, final String label, final NullaryAction onClick, final Modifier modifier, UiComposer composer, final int i, final int defaults) {
         composer.startRestartGroup(-950503285);
         // label is never compared. Its slot comes only from i.
         int i2 = i | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);

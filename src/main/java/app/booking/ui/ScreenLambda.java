@@ -3,7 +3,7 @@ package app.booking.ui;
 import b6.Intrinsics;
 import j0.IconKt;
 import j0.TextKt;
-import m1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o5.Unit;
 import z0.q_2;
 import java.time.LocalDate;
