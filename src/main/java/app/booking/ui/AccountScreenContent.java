@@ -17,7 +17,7 @@ import layout.ButtonScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.DividerKt;
@@ -41,7 +41,7 @@ import vector.PathBuilder;
 
 /**
  * One instance renders one fixed body, chosen by variant. Variants 0, 5, 6, 9 and 20 expect a
- * LazyListScope and all others a ButtonScope, so pairing a variant with the other scope type fails
+ * LazyItemScope and all others a ButtonScope, so pairing a variant with the other scope type fails
  * on the cast.
  */
 public final class AccountScreenContent implements ContentLambda3 {
@@ -67,7 +67,7 @@ public final class AccountScreenContent implements ContentLambda3 {
         // fall to the default branch.
         switch (selected) {
             case 0:
-                LazyListScope itemScope = (LazyListScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a boxed Integer; a null here fails on unboxing before
                 // anything is emitted.
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 }
                 return unit;
             case 5:
-                LazyListScope itemScope2 = (LazyListScope) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -243,7 +243,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 }
                 return unit;
             case 6:
-                LazyListScope itemScope3 = (LazyListScope) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -278,7 +278,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 }
                 return unit;
             case 9:
-                LazyListScope itemScope4 = (LazyListScope) scope;
+                LazyItemScope itemScope4 = (LazyItemScope) scope;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -405,7 +405,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 }
                 return unit;
             case 20:
-                LazyListScope itemScope5 = (LazyListScope) scope;
+                LazyItemScope itemScope5 = (LazyItemScope) scope;
                 Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");

@@ -6,7 +6,7 @@ import functions.NullaryAction;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import de.welneza.app.domain.model.Vehicle;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -44,7 +44,7 @@ public final class DateRangeItem implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        ItemScope item = (ItemScope) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) flags).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

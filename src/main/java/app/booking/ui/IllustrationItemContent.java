@@ -19,7 +19,7 @@ import layouts.ConstraintsScope;
 import layouts.RowPolicy;
 import layouts.RowScopeImpl;
 import layouts.Rows;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.ContentScales;
 import de.welneza.app.domain.model.Vehicle;
 import node.KeyHashSetter;
@@ -60,7 +60,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (this.variant) {
             case 0:
-                ItemScope item = (ItemScope) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -77,7 +77,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope item2 = (ItemScope) scope;
+                LazyItemScope item2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) flags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
