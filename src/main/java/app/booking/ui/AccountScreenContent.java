@@ -26,7 +26,6 @@ import material.LocalTextStyle;
 import material.TextKt;
 import material.TextStyle;
 import mirroredicons.LogoutIcon;
-import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import node.KeyHashSetter;
@@ -61,7 +60,7 @@ public final class AccountScreenContent implements ContentLambda3 {
     @Override // functions.ContentLambda3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int selected = this.variant;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 are listed one by one; 29 and any other value, negative ones included,
         // fall to the default branch.

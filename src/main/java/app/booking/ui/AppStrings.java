@@ -27,7 +27,6 @@ import support.ComposeHelpers;
 import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -418,7 +417,7 @@ public abstract class AppStrings {
             LocalMap locals = composer.currentCompositionLocalMap();
             // The same empty modifier is the row's modifier and also the base for each button's
             // padding. No row modifier reaches the buttons.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new row node is created only while inserting. On recomposition the existing node

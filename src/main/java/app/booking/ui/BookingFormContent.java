@@ -33,7 +33,6 @@ import shape.RoundedShapes;
 import strings.StringChecks;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
-import ui.LayoutScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -87,7 +86,7 @@ public final class BookingFormContent implements BinaryAction {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(LayoutScope.instance, 20);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20);
                     float spacing = 14;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;

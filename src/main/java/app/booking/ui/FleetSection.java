@@ -32,7 +32,6 @@ import support.GroupKeys;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 /**
@@ -106,7 +105,7 @@ public final class FleetSection implements ContentLambda3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                Modifier.Companion modifierRoot = Modifier.Companion;
                 Modifier materialized = ComposedModifiers.materialize(composer, modifierRoot);
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 // Nodes open as column, then row, then box. They close in reverse: the box right

@@ -31,7 +31,6 @@ import runtime.LocalValueMap;
 import shapes.BoxShape;
 import shapes.CornerShapes;
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import unit.DpValue;
@@ -111,7 +110,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer3, 48);
                         int keyHash = composer3.compoundKeyHash;
                         LocalValueMap locals = composer3.currentLocals();
-                        Modifier modifier = Modifiers.materialize(composer3, EmptyModifier.INSTANCE);
+                        Modifier modifier = Modifiers.materialize(composer3, Modifier.Companion);
                         NodeConstructor factory = UiNodeSetters.constructor;
                         composer3.startReusableNode();
                         // A node is created on first insertion; otherwise the existing one is
@@ -130,10 +129,10 @@ public final class IllustrationItemContent implements ContentLambda3 {
                             NodeHashes.setCompositeKeyHash(keyHash, composer3, keyHash, setter);
                         }
                         ComposeRuntime.updateNode(UiNodeSetters.setModifier, modifier, composer3);
-                        UiHelpers.image(ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0), "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.n(EmptyModifier.INSTANCE, imageWidth), 178), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24576);
+                        UiHelpers.image(ResourceLoader.loadPainter(RentalScreens.vehicleImageResId(this.illustration.slug), composer3, 0), "Illustration " + this.illustration.name, a_2.b(c_2.e(c_2.n(Modifier.Companion, imageWidth), 178), Colors.color(4293587180L), Colors.defaultShape), null, ContentScales.imageScale, 0.0f, composer3, 24576);
                         // Weight 1 gives the details all the width left after the fixed-width
                         // image.
-                        BookingScreensKt.VehicleSummary(this.illustration, this.action, RowScopeImpl.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0f), composer3, 0);
+                        BookingScreensKt.VehicleSummary(this.illustration, this.action, RowScopeImpl.weight(RowScopeImpl.INSTANCE, Modifier.Companion, 1.0f), composer3, 0);
                         // The node is closed first, then the replace group, mirroring the order in
                         // which they were started.
                         composer3.end(true);
@@ -144,7 +143,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, composer3, 0);
                         int keyHash2 = composer3.compoundKeyHash;
                         LocalValueMap locals2 = composer3.currentLocals();
-                        Modifier modifier2 = Modifiers.materialize(composer3, EmptyModifier.INSTANCE);
+                        Modifier modifier2 = Modifiers.materialize(composer3, Modifier.Companion);
                         NodeConstructor factory2 = UiNodeSetters.constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {

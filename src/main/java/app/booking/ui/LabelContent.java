@@ -32,7 +32,7 @@ public final /* synthetic */ class LabelContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String translate = AppStrings.tr(this.text);
-                    Modifier modifier = PaddingKt.padding(LayoutScope.Default, 14);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
                     long color;
                     if (this.highlighted) {
                         // Each branch opens and closes its own replaceable group with a distinct
@@ -60,7 +60,7 @@ public final /* synthetic */ class LabelContent implements Function2 {
                 } else {
                     // Unlike case 0, this text is shown as given, not translated.
                     String str = this.text;
-                    Modifier modifier = PaddingKt.padding(LayoutScope.Default, 10, 7);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 10, 7);
                     // A highlighted label keeps Color.Default; only a non-highlighted label gets
                     // the fixed colour.
                     long color = Color.Default;

@@ -30,7 +30,6 @@ import runtime.Updaters;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import ui.Alignments;
-import ui.LayoutScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -116,7 +115,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
             // Compact cards allow two lines for the name, the others one.
             Texts.text(name, null, 0L, 0L, null, 0L, 0L, 2, false, isCompact ? 2 : 1, 0, nameStyle, composer, 0, 48, 55294);
             float nameSpacing = isCompact ? (float) 5 : 8;
-            LayoutScope layoutScope = LayoutScope.instance;
+            Modifier.Companion layoutScope = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(layoutScope, nameSpacing));
             // A daily price of zero or below hides the price and details and shows the long-term
             // rental note instead.

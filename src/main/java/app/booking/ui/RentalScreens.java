@@ -51,7 +51,6 @@ import transitions.Crossfades;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import de.welneza.app.domain.model.Vehicle;
@@ -322,7 +321,7 @@ public abstract class RentalScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier outerModifier =
-                    ScrollModifiers.horizontalScroll(ModifierRoot.instance, ScrollModifiers.rememberScrollState(composer));
+                    ScrollModifiers.horizontalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer));
             RowPolicy rowLayout =
                     RowPolicies.rowPolicy(Spacing.spacedBy(5), Alignments.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -520,7 +519,7 @@ public abstract class RentalScreens {
             ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(Spacing.top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
-            Modifier materializedOuter = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
+            Modifier materializedOuter = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiNode.companion.getClass();
             NodeFactory applierFactory = NodeSetters.factory;
             composer.startReusableNode();
@@ -648,7 +647,7 @@ public abstract class RentalScreens {
             // The default is substituted only after the skip check. The restart block captures
             // chipModifier, which may be the substituted root.
             if (modifierDefault != 0) {
-                chipModifier = ModifierRoot.instance;
+                chipModifier = Modifier.Companion;
             }
             CornerShape chipShape = ShapeDefaults.rounded(13);
             ComposableLambda chipContent = ComposableLambdas.composable(-912901930, new ReservationContent(4, icon, label), composer);

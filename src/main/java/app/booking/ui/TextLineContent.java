@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import theme.ThemeWrapper;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final /* synthetic */ class TextLineContent implements Function2 {
                 } else {
                     // The label text is looked up from labelKey, and the colour is fixed to the
                     // theme's onSurface value.
-                    TextKt.Text(AppStrings.tr(this.item.labelKey), PaddingKt.padding(LayoutScope.Default, 16, 9), ThemeWrapper.onSurfaceColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelLarge, composer2, 48, 0, 65528);
+                    TextKt.Text(AppStrings.tr(this.item.labelKey), PaddingKt.padding(Modifier.Companion, 16, 9), ThemeWrapper.onSurfaceColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.Default)).labelLarge, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,6 @@ import runtime.Updaters;
 import shape.RoundedShapes;
 import theme.ThemeWrapper;
 import ui.Alignments;
-import ui.LayoutScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -58,7 +57,7 @@ public final class VehicleInfoContent implements BinaryAction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int currentMode = this.mode;
-        LayoutScope layoutScope = LayoutScope.instance;
+        Modifier.Companion layoutScope = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         final Vehicle vehicle = this.vehicle;
         switch (currentMode) {

@@ -48,7 +48,6 @@ import support.GroupKeys;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 /**
@@ -121,7 +120,7 @@ public final class VehicleListLambda implements BinaryAction
                 } else {
                     // Padding of 17 on every side of the column.
                     float padding = 17;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, padding);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
