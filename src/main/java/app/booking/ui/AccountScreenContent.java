@@ -27,7 +27,7 @@ import material.TextKt;
 import material.TextStyle;
 import mirroredicons.LogoutIcon;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
@@ -85,7 +85,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node opens;
                     // the result is applied to the node further down.
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeFactory factory = UiNodeCompanion.nodeFactory;
                     // This must pair with composer.end(true) at the bottom of the branch. Every
                     // node call in between applies to this column.

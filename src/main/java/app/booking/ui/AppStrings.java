@@ -26,7 +26,7 @@ import shape.Shapes;
 import support.ComposeHelpers;
 import kotlin.Pair;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -418,7 +418,7 @@ public abstract class AppStrings {
             // The same empty modifier is the row's modifier and also the base for each button's
             // padding. No row modifier reaches the buttons.
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new row node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.

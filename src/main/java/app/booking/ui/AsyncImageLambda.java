@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.LocalValueMap;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Slot content for an async image. Variant 0 draws the loading state and any other value draws a
@@ -58,7 +58,7 @@ public final class AsyncImageLambda implements QuaternaryAction {
                     MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier modifier = Modifiers.materialize(composer, backgroundModifier);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, backgroundModifier);
                     NodeConstructor factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     // A box node is created on first insertion; otherwise the existing one is

@@ -34,7 +34,7 @@ import strings.StringChecks;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import de.welneza.app.data.remote.BookingLookupClient;
 
@@ -91,7 +91,7 @@ public final class BookingFormContent implements BinaryAction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // This column node stays open until the end(true) at the end of the branch.

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import state.StateUtils;
 import support.GroupKeys;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -106,7 +106,7 @@ public final class FleetSection implements ContentLambda3 {
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier.Companion modifierRoot = Modifier.Companion;
-                Modifier materialized = ComposedModifiers.materialize(composer, modifierRoot);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifierRoot);
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 // Nodes open as column, then row, then box. They close in reverse: the box right
                 // after the price label, the row after the select button, and the column at the
@@ -132,7 +132,7 @@ public final class FleetSection implements ContentLambda3 {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(composer, fillElement);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -151,7 +151,7 @@ public final class FleetSection implements ContentLambda3 {
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier boxModifier = ComposedModifiers.materialize(composer, weighted);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -32,7 +32,7 @@ import shapes.BoxShape;
 import shapes.CornerShapes;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import unit.DpValue;
 import util.ResourceLoader;
 
@@ -110,7 +110,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer3, 48);
                         int keyHash = composer3.compoundKeyHash;
                         LocalValueMap locals = composer3.currentLocals();
-                        Modifier modifier = Modifiers.materialize(composer3, Modifier.Companion);
+                        Modifier modifier = ComposedModifierKt.materialize(composer3, Modifier.Companion);
                         NodeConstructor factory = UiNodeSetters.constructor;
                         composer3.startReusableNode();
                         // A node is created on first insertion; otherwise the existing one is
@@ -143,7 +143,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, composer3, 0);
                         int keyHash2 = composer3.compoundKeyHash;
                         LocalValueMap locals2 = composer3.currentLocals();
-                        Modifier modifier2 = Modifiers.materialize(composer3, Modifier.Companion);
+                        Modifier modifier2 = ComposedModifierKt.materialize(composer3, Modifier.Companion);
                         NodeConstructor factory2 = UiNodeSetters.constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {

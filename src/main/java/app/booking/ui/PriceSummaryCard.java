@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kapselt die Composable-Logik der Preiszusammenfassungs-Card.
@@ -73,7 +73,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -183,7 +183,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, layoutScope);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, layoutScope);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

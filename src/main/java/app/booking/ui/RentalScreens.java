@@ -50,7 +50,7 @@ import toolkit.Toolkit;
 import transitions.Crossfades;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import de.welneza.app.domain.model.Vehicle;
@@ -326,7 +326,7 @@ public abstract class RentalScreens {
                     RowPolicies.rowPolicy(Spacing.spacedBy(5), Alignments.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
-            Modifier materializedOuter = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier materializedOuter = ComposedModifierKt.materialize(composer, outerModifier);
             UiNode.companion.getClass();
             NodeFactory applierFactory = NodeSetters.factory;
             composer.startReusableNode();
@@ -519,7 +519,7 @@ public abstract class RentalScreens {
             ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(Spacing.top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
-            Modifier materializedOuter = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier materializedOuter = ComposedModifierKt.materialize(composer, Modifier.Companion);
             UiNode.companion.getClass();
             NodeFactory applierFactory = NodeSetters.factory;
             composer.startReusableNode();

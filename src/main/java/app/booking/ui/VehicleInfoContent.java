@@ -32,7 +32,7 @@ import shape.RoundedShapes;
 import theme.ThemeWrapper;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // This row node stays open until the second end(true) at the bottom of the
@@ -109,7 +109,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // This nested column node is closed by the first of the two end(true) calls.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     LocalValueMap columnLocals = composer2.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer2.startReusableNode();

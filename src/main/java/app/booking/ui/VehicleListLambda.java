@@ -46,7 +46,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import support.GroupKeys;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -125,7 +125,7 @@ public final class VehicleListLambda implements BinaryAction
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // Each startReusableNode here is paired with one of the two end(true) calls at
                     // the bottom of this branch. Adding or removing a node means changing both
@@ -196,7 +196,7 @@ public final class VehicleListLambda implements BinaryAction
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocalMap = composer.currentLocalMap();
                     // The row reuses the field's fill modifier, so both span the same width.
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
