@@ -11,8 +11,8 @@ public final class p0_2 {
         this.insets = insets;
     }
 
-    public c3.c_2 f(int typeMask) {
+    public androidx.core.graphics.Insets f(int typeMask) {
         Insets of = insets.getInsets(typeMask);
-        return c3.c_2.b(of.left, of.top, of.right, of.bottom);
+        return androidx.core.graphics.Insets.of(of.left, of.top, of.right, of.bottom);
     }
 }

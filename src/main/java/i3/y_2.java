@@ -92,13 +92,13 @@ public final class y_2 implements View.OnApplyWindowInsetsListener {
 
     // Each side takes the smaller and the larger of the old and new values. For example, old 0 and
     // new 300 give bounds 0 and 300.
-    var min = c3.c_2.b(
+    var min = androidx.core.graphics.Insets.of(
             Math.min(newTypeInsets.a, startTypeInsets.a),
             Math.min(newTypeInsets.b_3, startTypeInsets.b_3),
             Math.min(newTypeInsets.c, startTypeInsets.c),
             Math.min(newTypeInsets.d, startTypeInsets.d)
     );
-    var max = c3.c_2.b(
+    var max = androidx.core.graphics.Insets.of(
             Math.max(newTypeInsets.a, startTypeInsets.a),
             Math.max(newTypeInsets.b_3, startTypeInsets.b_3),
             Math.max(newTypeInsets.c, startTypeInsets.c),
