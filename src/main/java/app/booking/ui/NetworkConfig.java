@@ -1,19 +1,18 @@
 package app.booking.ui;
 
-import http.ClientBuilder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import java.util.concurrent.TimeUnit;
 
 /**
  * One shared client, built once when the class is first loaded.
  */
 public abstract class NetworkConfig {
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.timeout(20L);
-        client = new HttpClient(builder);
+        builder.connectTimeout(20L, unit);
+        client = new OkHttpClient(builder);
     }
 }
