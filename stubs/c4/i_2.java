@@ -23,7 +23,7 @@ public final class i_2 {
     private final OkHttpClient client = new OkHttpClient();
 
     /** The result of a request: Success with the decoded bitmap, else Error with the request's error drawable. */
-    public d4.e_2 execute(n4.i_2 request) {
+    public coil.compose.AsyncImagePainter.State execute(n4.i_2 request) {
         if (request.a == null) {
             return error(request);
         }
@@ -35,7 +35,7 @@ public final class i_2 {
     }
 
     /** The same off the main thread: onResult gets the result on one of OkHttp's threads. */
-    public void enqueue(n4.i_2 request, Consumer<d4.e_2> onResult) {
+    public void enqueue(n4.i_2 request, Consumer<coil.compose.AsyncImagePainter.State> onResult) {
         if (request.a == null) {
             onResult.accept(error(request));
             return;
@@ -64,13 +64,13 @@ public final class i_2 {
         });
     }
 
-    private static d4.e_2 result(n4.i_2 request, Response response) throws IOException {
+    private static coil.compose.AsyncImagePainter.State result(n4.i_2 request, Response response) throws IOException {
         Bitmap bitmap = response.isSuccessful() && response.body() != null
                 ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
-        return bitmap != null ? new d4.e_2.Success(new standin.compose.BitmapPainter(bitmap)) : error(request);
+        return bitmap != null ? new coil.compose.AsyncImagePainter.State.Success(new standin.compose.BitmapPainter(bitmap)) : error(request);
     }
 
-    private static d4.e_2 error(n4.i_2 request) {
-        return new image.PainterState(request.error != 0 ? new standin.compose.ResourcePainter(request.error) : null);
+    private static coil.compose.AsyncImagePainter.State error(n4.i_2 request) {
+        return new coil.compose.AsyncImagePainter.State.Error(request.error != 0 ? new standin.compose.ResourcePainter(request.error) : null);
     }
 }

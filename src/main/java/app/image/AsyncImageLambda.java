@@ -2,6 +2,8 @@ package app.image;
 
 import a6.c_2;
 import a6.e_2;
+import coil.compose.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageKt;
 import o5.n_2;
 import w1.j_2;
 import z0.q_2;
@@ -10,7 +12,7 @@ import z0.q_2;
  * Captures every argument of asyncImage so the same call can be replayed with a given composer.
  */
 public final class AsyncImageLambda implements e_2 {
-    public final AsyncImageScope scope;
+    public final AsyncImageState scope;
     public final String model;
     public final q_2 modifier;
     public final c_2 placeholder;
@@ -21,7 +23,7 @@ public final class AsyncImageLambda implements e_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public AsyncImageLambda(AsyncImageScope asyncImageScope, String model, q_2 modifier, c_2 placeholder, c_2 error, z0.d_2 alignment, j_2 contentScale, v0.a_2 transform, int changedFlags, int changedFlags1) {
+    public AsyncImageLambda(AsyncImageState asyncImageScope, String model, q_2 modifier, c_2 placeholder, c_2 error, z0.d_2 alignment, j_2 contentScale, v0.a_2 transform, int changedFlags, int changedFlags1) {
         this.scope = asyncImageScope;
         this.model = model;
         this.modifier = modifier;
@@ -42,7 +44,7 @@ public final class AsyncImageLambda implements e_2 {
         int updatedFlags = n0.d_2.U(this.changedFlags | 1);
         int updatedFlags1 = n0.d_2.U(this.changedFlags1);
         n_2 unit = n_2.a;
-        SubcomposeImages.asyncImage(this.scope, this.model, this.modifier, this.placeholder, this.error, this.alignment, this.contentScale, this.transform, composer, updatedFlags, updatedFlags1);
+        SubcomposeAsyncImageKt.SubcomposeAsyncImage(this.scope, this.model, this.modifier, this.placeholder, this.error, this.alignment, this.contentScale, this.transform, composer, updatedFlags, updatedFlags1);
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package app.image;
 
 import a6.e_2;
+import coil.compose.SubcomposeAsyncImageKt;
 import l1.b_2;
 import o5.n_2;
 import w1.j_2;
@@ -39,7 +40,7 @@ public final class SubcomposeImageLambda implements e_2 {
         // Bit 0 of the stored flags is set before they go through n0.d_2.U.
         int updatedFlags = n0.d_2.U(this.changedFlags | 1);
         n_2 unit = n_2.a;
-        SubcomposeImages.subcomposeContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.clipToBounds, composer, updatedFlags);
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.clipToBounds, composer, updatedFlags);
         return unit;
     }
 }

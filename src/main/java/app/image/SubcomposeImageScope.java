@@ -1,6 +1,8 @@
 package app.image;
 
 import b6.l_2;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import t.r_2;
 import w1.j_2;
 import z0.d_2;
@@ -8,14 +10,14 @@ import z0.d_2;
 /**
  * Scope handed to subcomposed image content; equality and hash cover the five stored fields.
  */
-public final class SubcomposeImageScope implements d4.x_2 {
+public final class SubcomposeImageScope implements SubcomposeAsyncImageScope {
     public final r_2 parentScope;
-    public final AsyncPainter painter;
+    public final AsyncImagePainter painter;
     public final String contentDescription;
     public final d_2 alignment;
     public final j_2 contentScale;
 
-    public SubcomposeImageScope(r_2 imageScope, AsyncPainter painter, String contentDescription, d_2 alignment, j_2 contentScale) {
+    public SubcomposeImageScope(r_2 imageScope, AsyncImagePainter painter, String contentDescription, d_2 alignment, j_2 contentScale) {
         this.parentScope = imageScope;
         this.painter = painter;
         this.contentDescription = contentDescription;

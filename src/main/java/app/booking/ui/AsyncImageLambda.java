@@ -6,8 +6,7 @@ import functions.QuaternaryAction;
 import graphics.Colors;
 import graphics.FillBrush;
 import helpers.NodeHashes;
-import image.ImageState;
-import image.PainterState;
+import coil.compose.AsyncImagePainter;
 import app.image.SubcomposeImageScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +41,9 @@ public final class AsyncImageLambda implements QuaternaryAction {
         switch (this.variant) {
             case 0:
                 SubcomposeImageScope SubcomposeAsyncImage = (SubcomposeImageScope) scope;
-                // stateArg must be an ImageState here and a PainterState in the other variant. A
+                // stateArg must be a Loading state here and an Error state in the other variant. A
                 // value of the wrong type makes the cast throw.
-                ImageState imageState = (ImageState) stateArg;
+                AsyncImagePainter.State.Loading imageState = (AsyncImagePainter.State.Loading) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -86,7 +85,7 @@ public final class AsyncImageLambda implements QuaternaryAction {
             default:
                 SubcomposeImageScope SubcomposeAsyncImage2 = (SubcomposeImageScope) scope;
                 // The state is checked for null but takes no further part in drawing.
-                PainterState painterState = (PainterState) stateArg;
+                AsyncImagePainter.State.Error painterState = (AsyncImagePainter.State.Error) stateArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) flags).intValue();
                 Intrinsics.checkNotNullParameter(SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");

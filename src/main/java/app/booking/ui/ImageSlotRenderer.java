@@ -3,8 +3,8 @@ package app.booking.ui;
 public final class ImageSlotRenderer implements a6.g_2 {
     @Override
     public final Object h(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        d4.x_2 imageScope = (d4.x_2) scopeArg;
-        d4.e_2 imageState = (d4.e_2) stateArg;
+        coil.compose.SubcomposeAsyncImageScope imageScope = (coil.compose.SubcomposeAsyncImageScope) scopeArg;
+        coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) stateArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int dirty = (Integer) changedArg;
         b6.l_2.e(imageScope, "$this$SubcomposeAsyncImage");
@@ -17,7 +17,7 @@ public final class ImageSlotRenderer implements a6.g_2 {
         // Drawing is skipped only when the masked bits read 130 and composer.B() holds.
         if ((dirty & 131) != 130 || !composer.B()) {
             // Only the low bits (dirty & 14) are passed on.
-            d4.o_2.b(imageScope, null, null, null, null, null, 0.0f, false, composer, dirty & 14);
+            coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, false, composer, dirty & 14);
         } else {
             composer.P();
         }

@@ -1,52 +1,55 @@
-// Stand-in name for Coil's SubcomposeAsyncImageKt: SubcomposeAsyncImage (a Box whose content is the slot of the image's state) and SubcomposeAsyncImageContent (the image node).
-package app.image;
+// Stand-in for Coil's SubcomposeAsyncImageKt: SubcomposeAsyncImage (a Box whose content is the slot of the image's state) and SubcomposeAsyncImageContent (the image node).
+package coil.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import app.image.SubcomposeImageScope;
 
 import standin.compose.Compose;
 import standin.compose.HeadlessComposer;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public final class SubcomposeImages {
-    private SubcomposeImages() {
+public final class SubcomposeAsyncImageKt {
+    private SubcomposeAsyncImageKt() {
     }
 
     /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, contentScale): a null slot draws the painter. */
-    public static void subcomposeAsyncImage(n4.i_2 request, String contentDescription, Object modifier, Object loading,
+    public static void SubcomposeAsyncImage(n4.i_2 request, String contentDescription, Object modifier, Object loading,
             Object success, Object error, Object contentScale, Object composer) {
         Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
-            d4.e_2 state = ((SubcomposeImageScope) scope).painter.getState();
-            Object slot = state instanceof image.ImageState ? loading : state instanceof image.PainterState ? error : success;
+            AsyncImagePainter.State state = ((SubcomposeImageScope) scope).painter.getState();
+            Object slot = state instanceof AsyncImagePainter.State.Loading ? loading
+                    : state instanceof AsyncImagePainter.State.Error ? error : success;
             if (slot == null) {
-                subcomposeContent((SubcomposeImageScope) scope, null, null, null, null, null, 1f, true, c, 0);
+                SubcomposeAsyncImageContent((SubcomposeImageScope) scope, null, null, null, null, null, 1f, true, c, 0);
             } else {
                 Compose.invoke(slot, c, scope, state);
             }
             return kotlin.Unit.INSTANCE;
         };
-        asyncImage(new AsyncImageScope(request, c4.i_2.INSTANCE), contentDescription, modifier, null, null, null,
+        SubcomposeAsyncImage(new AsyncImageState(request, c4.i_2.INSTANCE), contentDescription, modifier, null, null, null,
                 contentScale, content, composer, 0, 0);
     }
 
     /** SubcomposeAsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, content). */
-    public static void asyncImage(AsyncImageScope state, String contentDescription, Object modifier, Object transform,
+    public static void SubcomposeAsyncImage(AsyncImageState state, String contentDescription, Object modifier, Object transform,
             Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed,
             int changed1) {
         HeadlessComposer c = (HeadlessComposer) composer;
         c.startReplaceGroup(0x436f696c);
         boolean newRequest = c.changed(state);
         Object remembered = c.rememberedValue();
-        if (newRequest || !(remembered instanceof AsyncPainter)) {
-            remembered = new AsyncPainter(state);
+        if (newRequest || !(remembered instanceof AsyncImagePainter)) {
+            remembered = new AsyncImagePainter(state);
             c.updateRememberedValue(remembered);
         }
-        AsyncPainter painter = (AsyncPainter) remembered;
+        AsyncImagePainter painter = (AsyncImagePainter) remembered;
         painter.load();
-        d4.e_2 current = painter.getState();
+        AsyncImagePainter.State current = painter.getState();
         if (transform != null) {
-            current = (d4.e_2) ((Function1<Object, Object>) transform).invoke(current);
+            current = (AsyncImagePainter.State) ((Function1<Object, Object>) transform).invoke(current);
         }
         if (onState != null) {
             ((Function1<Object, Object>) onState).invoke(current);
@@ -58,13 +61,13 @@ public final class SubcomposeImages {
         c.endReplaceGroup();
     }
 
-    /** SubcomposeAsyncImageContent: an Image node of the painter (the scope's current one when null), labelled with what it shows. */
-    public static void subcomposeContent(SubcomposeImageScope scope, Object modifier, l1.b_2 painter,
+    /** SubcomposeAsyncImageContent (null arguments: the scope's own painter and description): an Image node of the painter (the scope's current one when null), labelled with what it shows. */
+    public static void SubcomposeAsyncImageContent(SubcomposeAsyncImageScope scope, Object modifier, l1.b_2 painter,
             String contentDescription, Object alignment, Object contentScale, float alpha, boolean clipToBounds,
             Object composer, int changed) {
-        l1.b_2 shown = painter != null ? painter : scope.painter.getState().painter;
+        l1.b_2 shown = painter != null ? painter : ((SubcomposeImageScope) scope).painter.getState().painter;
         UiNode node = Ui.picture(composer, "Image", shown, contentDescription != null ? contentDescription
-                : scope.contentDescription, modifier);
+                : ((SubcomposeImageScope) scope).contentDescription, modifier);
         node.label = shown == null ? null : shown instanceof standin.compose.ResourcePainter
                 ? android.app.ActivityThread.currentApplication().getResources().getResourceEntryName(
                         ((standin.compose.ResourcePainter) shown).id)

@@ -1,0 +1,25 @@
+// Stand-in for Coil's AsyncImageState: the request of one SubcomposeAsyncImage and the image loader that runs it.
+package coil.compose;
+
+import java.util.Objects;
+
+public final class AsyncImageState {
+    public final n4.i_2 request;
+    public final c4.i_2 imageLoader;
+
+    public AsyncImageState(n4.i_2 request, c4.i_2 imageLoader) {
+        this.request = request;
+        this.imageLoader = imageLoader;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AsyncImageState && request.equals(((AsyncImageState) other).request)
+                && imageLoader == ((AsyncImageState) other).imageLoader;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(request, imageLoader);
+    }
+}
