@@ -11,7 +11,7 @@ import functions.ContentLambda3;
 import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.Icons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnKt;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.KeyHashHelper;
 import functions.LinkOpener;
 import functions.BinaryAction;

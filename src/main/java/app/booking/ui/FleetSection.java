@@ -8,7 +8,7 @@ import functions.LinkOpener;
 import functions.NullaryAction;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.PagerContent;
 import de.welneza.app.domain.model.Vehicle;
 import androidx.compose.foundation.pager.PagerScope;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.KeyHashHelper;
 import font.FontWeights;
 import format.Formats;

@@ -11,7 +11,7 @@ import graphics.ColorValues;
 import icons.IconVectors;
 import java.util.List;
 import lambdas.ComposableContent;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
