@@ -6,7 +6,7 @@ import composition.Composer;
 import composition.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;

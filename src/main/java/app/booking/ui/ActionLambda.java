@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import de.welneza.app.domain.model.Vehicle;
 import app.booking.BookingViewModel;
 import n0.z0_2;
-import o5.Unit;
+import kotlin.Unit;
 import s1.x_2;
 import x0.t_2;
 import java.time.format.DateTimeFormatter;
@@ -54,7 +54,7 @@ public final class ActionLambda implements a6.a_2 {
         int previous = 0;
         int index2 = 1;
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Vehicle vehicle = item;
         Object onTimeout = state;
         Object onDismiss = second;

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.booking.model.BookingDraft;
 import n0.Composer;
-import o5.Unit;
+import kotlin.Unit;
 
 public final class BookingContentLambda implements a6.e_2 {
     public final BookingDraft draft;

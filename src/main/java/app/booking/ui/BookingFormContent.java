@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import compat.KeyHashHelper;
 import functions.LinkOpener;

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.coroutines.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.NullaryAction;
 import pager.Navigator;
 import kotlinx.coroutines.CoroutineScope;

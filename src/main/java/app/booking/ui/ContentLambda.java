@@ -10,7 +10,7 @@ import j0.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import m1.g_2;
 import n6.u_2;
-import o5.Unit;
+import kotlin.Unit;
 import s5.b_2;
 import s5.d_2;
 import s5.e_2;
@@ -36,7 +36,7 @@ public final class ContentLambda implements a6.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object value = first;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int menu = this.label;
         z0.n_2 modifier = z0.n_2.a;
         Integer integer = null;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import b6.Intrinsics;
 import j0.TextKt;
 import n0.Composer;
-import o5.Unit;
+import kotlin.Unit;
 
 public final class ContinueButtonLabel implements a6.f_2 {
     public final boolean hasAvailability;

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda3;
 import functions.LinkOpener;
 import functions.NullaryAction;

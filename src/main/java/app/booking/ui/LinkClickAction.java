@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import o5.Unit;
+import kotlin.Unit;
 
 public final class LinkClickAction implements a6.a_2 {
     public final int linkIndex;

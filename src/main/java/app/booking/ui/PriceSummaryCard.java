@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import compat.KeyHashHelper;
 import font.FontWeights;

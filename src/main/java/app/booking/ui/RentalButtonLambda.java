@@ -12,7 +12,7 @@ import m1.LineTo;
 import m1.MoveTo;
 import m1.RelativeLineTo;
 import n0.Composer;
-import o5.Unit;
+import kotlin.Unit;
 import t.SpacerKt;
 import theme.ThemeWrapper;
 

@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import j0.IconKt;
 import j0.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import o5.Unit;
+import kotlin.Unit;
 import z0.q_2;
 import java.time.LocalDate;
 
@@ -63,7 +63,7 @@ public final class ScreenLambda implements a6.e_2 {
 
     @Override
     public final Object invoke(Object result, Object object) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.label;
 
         switch (index) {

@@ -5,7 +5,7 @@ import de.welneza.app.data.remote.EncryptedAccountTokenStore;
 
 import app.coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.NullaryAction;
 import androidx.compose.runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import b6.Intrinsics;
-import o5.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 // Fills a lazy vertical grid with one cell per list item.
@@ -37,6 +37,6 @@ public final class VehicleGridLambda implements a6.c_2 {
         // is read once, so changes to the list after this call are not picked up here.
         scope.d.b(itemCount, new v.f_2(keyFactory, v.g_2.f, contentType, item));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
