@@ -65,7 +65,7 @@ public final class BookingListContent implements a6.c_2 {
         if (currentVehicle != null) {
             // A vehicle without a daily price (rented long-term) gets no availability card.
             if (currentVehicle.dailyPrice > 0) {
-                ItemContent2 photoSectionItem = new ItemContent2(shouldDisplayTax, showCancelled, viewModel, currentVehicle, from, until, isExpanded);
+                AvailabilityPanelItem photoSectionItem = new AvailabilityPanelItem(shouldDisplayTax, showCancelled, viewModel, currentVehicle, from, until, isExpanded);
                 u.g_2.s(listScope, new v0.a_2(354170633, photoSectionItem, true));
             }
         }

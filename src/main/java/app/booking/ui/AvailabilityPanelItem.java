@@ -4,7 +4,7 @@ import de.welneza.app.domain.model.Vehicle;
 
 import java.time.LocalDate;
 
-public final class ItemContent2 implements a6.f_2 {
+public final class AvailabilityPanelItem implements a6.f_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final app.booking.AvailabilityViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ItemContent2 implements a6.f_2 {
     public final LocalDate secondDate;
     public final n0.w0_2 state;
 
-    public ItemContent2(boolean firstFlag, boolean secondFlag, app.booking.AvailabilityViewModel viewModel, Vehicle vehicle, LocalDate firstDate, LocalDate secondDate, n0.w0_2 state) {
+    public AvailabilityPanelItem(boolean firstFlag, boolean secondFlag, app.booking.AvailabilityViewModel viewModel, Vehicle vehicle, LocalDate firstDate, LocalDate secondDate, n0.w0_2 state) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.viewModel = viewModel;
