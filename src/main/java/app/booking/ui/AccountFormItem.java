@@ -9,17 +9,17 @@ import theme.ThemeWrapper;
  * The account list's form item: the sign-in form (first constructor) or the profile form (second) in a
  * card. The arguments are AccountFormContent's, in its order.
  */
-public final class BookingListItem2 implements a6.f_2 {
+public final class AccountFormItem implements a6.f_2 {
     public final AccountFormContent form;
 
-    public BookingListItem2(n0.w0_2 firstName, n0.w0_2 lastName, n0.w0_2 phone, n0.w0_2 email, n0.w0_2 codeStep,
+    public AccountFormItem(n0.w0_2 firstName, n0.w0_2 lastName, n0.w0_2 phone, n0.w0_2 email, n0.w0_2 codeStep,
             n0.w0_2 code, n6.c_2 scope, CustomerAccountClient client, EncryptedAccountTokenStore store, n0.w0_2 registering,
             z1.t0_2 keyboard, n0.w0_2 message, n0.w0_2 busy, n0.w0_2 profile, n0.w0_2 token) {
         this.form = new AccountFormContent(firstName, lastName, phone, email, codeStep, code, scope, client, store, registering,
                 keyboard, message, busy, profile, token);
     }
 
-    public BookingListItem2(z1.t0_2 keyboard, n0.w0_2 firstName, n0.w0_2 lastName, n0.w0_2 phone, n0.w0_2 country,
+    public AccountFormItem(z1.t0_2 keyboard, n0.w0_2 firstName, n0.w0_2 lastName, n0.w0_2 phone, n0.w0_2 country,
             n0.w0_2 street, n0.w0_2 region, n0.w0_2 postal, n0.w0_2 city, n6.c_2 scope, CustomerAccountClient client,
             n0.w0_2 profile, n0.w0_2 busy, n0.w0_2 message, n0.w0_2 token) {
         this.form = new AccountFormContent(keyboard, firstName, lastName, phone, country, street, region, postal, city, scope,
