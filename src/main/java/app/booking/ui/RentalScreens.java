@@ -261,7 +261,7 @@ public abstract class RentalScreens {
         if (scope != null) {
             // The restart block must capture every parameter, including i, so this function can be
             // recomposed on its own.
-            scope.block = new BookingListContent2((m0.b_2) booking, list, pickup, dropoff, (a6.c_2) onBooking, (a6.c_2) onVehicle, (a6.a_2) onFleet, (a6.a_2) onAccount, (a6.a_2) onService, i);
+            scope.block = new BookingScreenRecomposer((m0.b_2) booking, list, pickup, dropoff, (a6.c_2) onBooking, (a6.c_2) onVehicle, (a6.a_2) onFleet, (a6.a_2) onAccount, (a6.a_2) onService, i);
         }
     }
 

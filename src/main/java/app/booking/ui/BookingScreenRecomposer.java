@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Replays RentalScreens.drawBookingScreen with the captured arguments and the caller's changedFlags.
  */
-public final class BookingListContent2 implements a6.e_2 {
+public final class BookingScreenRecomposer implements a6.e_2 {
     public final m0.b_2 listState;
     public final List bookings;
     public final LocalDate pickupDate;
@@ -18,7 +18,7 @@ public final class BookingListContent2 implements a6.e_2 {
     public final a6.a_2 onTertiary;
     public final int changedFlags;
 
-    public BookingListContent2(m0.b_2 listState, List bookings, LocalDate pickupDate, LocalDate returnDate, a6.c_2 onPickupDateChange, a6.c_2 onReturnDateChange, a6.a_2 onPrimary, a6.a_2 onSecondary, a6.a_2 onTertiary, int changedFlags) {
+    public BookingScreenRecomposer(m0.b_2 listState, List bookings, LocalDate pickupDate, LocalDate returnDate, a6.c_2 onPickupDateChange, a6.c_2 onReturnDateChange, a6.a_2 onPrimary, a6.a_2 onSecondary, a6.a_2 onTertiary, int changedFlags) {
         this.listState = listState;
         this.bookings = bookings;
         this.pickupDate = pickupDate;
