@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** The change or cancellation request as the coroutine block BookingSubmitAction2 launches (the completion comes from launch). */
+/** The change or cancellation request as the coroutine block BookingChangeRequestAction launches (the completion comes from launch). */
 internal class AccountActionCoroutine(
     private val client: CustomerAccountClient, private val token: String, private val booking: CustomerBooking,
     private val action: MutableState<String>, private val message: MutableState<String>, private val result: MutableState<String?>,

@@ -52,11 +52,11 @@ public final class BookingActionsContent implements Function2 {
             boolean anyChanged = bookingChanged | composer.f(phoneState);
             Object remembered = composer.K();
             n0.w0_2 flagState = this.flagState;
-            // A new BookingSubmitAction2 is built only when navigator, client, booking or phoneState changed,
+            // A new BookingChangeRequestAction is built only when navigator, client, booking or phoneState changed,
             // or when nothing was stored yet. nameState, flagState, emailState, notesState and
             // loadingState are captured but never trigger a rebuild.
             if (anyChanged || remembered == n0.l_2.a) {
-                BookingSubmitAction2 onSubmit = new BookingSubmitAction2(client, booking, this.nameState, flagState, emailState, phoneState, notesState, loadingState, navigator);
+                BookingChangeRequestAction onSubmit = new BookingChangeRequestAction(client, booking, this.nameState, flagState, emailState, phoneState, notesState, loadingState, navigator);
                 composer.e0(onSubmit);
                 remembered = onSubmit;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that starts the submission of one booking, using the value currently selected.
  */
-public final class BookingSubmitAction2 implements Function0 {
+public final class BookingChangeRequestAction implements Function0 {
     public final n6.c_2 scope;
     public final n0.w0_2 selectedValue;
     public final n0.w0_2 loading;
@@ -20,7 +20,7 @@ public final class BookingSubmitAction2 implements Function0 {
     public final n0.w0_2 bookingsState;
     public final n0.w0_2 dialogState;
 
-    public BookingSubmitAction2(CustomerAccountClient client, CustomerBooking booking, n0.w0_2 selectedValue, n0.w0_2 loading, n0.w0_2 resultState, n0.w0_2 errorState, n0.w0_2 bookingsState, n0.w0_2 dialogState, n6.c_2 scope) {
+    public BookingChangeRequestAction(CustomerAccountClient client, CustomerBooking booking, n0.w0_2 selectedValue, n0.w0_2 loading, n0.w0_2 resultState, n0.w0_2 errorState, n0.w0_2 bookingsState, n0.w0_2 dialogState, n6.c_2 scope) {
         this.scope = scope;
         this.selectedValue = selectedValue;
         this.loading = loading;
