@@ -483,7 +483,7 @@ public abstract class RentalScreens {
             }
 
             TweenSpec imageBaseSpec = Animations.tween(420, 6, null);
-            IllustrationItemContent2 contentLambda = new IllustrationItemContent2(vehicle, list, (a6.c_2) onService, (a6.a_2) onClick, f, imageSpec, animationsEnabled);
+            VehicleImageContent contentLambda = new VehicleImageContent(vehicle, list, (a6.c_2) onService, (a6.a_2) onClick, f, imageSpec, animationsEnabled);
 
             // The flags move modifier's slot (bits 13-15) to slot 1, matching crossfade's modifier
             // argument. Example: 16384 >> 9 = 32.

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws the item at index, with pointer input and a layer whose cached inputs are tied to the
  * vehicle.
  */
-public final class IllustrationItemContent2 implements a6.f_2 {
+public final class VehicleImageContent implements a6.f_2 {
     public final Vehicle illustration;
     public final List items;
     public final a6.c_2 onImageClick;
@@ -20,7 +20,7 @@ public final class IllustrationItemContent2 implements a6.f_2 {
     public final n0.f2_2 scrollState;
     public final boolean isActive;
 
-    public IllustrationItemContent2(Vehicle illustration, List items, a6.c_2 onImageClick, a6.a_2 onDismiss, float cornerRadius, n.d0_2 scrollState, boolean isActive) {
+    public VehicleImageContent(Vehicle illustration, List items, a6.c_2 onImageClick, a6.a_2 onDismiss, float cornerRadius, n.d0_2 scrollState, boolean isActive) {
         this.illustration = illustration;
         this.items = items;
         this.onImageClick = onImageClick;
