@@ -41,7 +41,7 @@ private val epochDaySaver = Saver<LocalDate, Long>(
 )
 
 /**
- * The app's main screen: the top bar for the window width (BookingDetailsContent2), the navigation
+ * The app's main screen: the top bar for the window width (AppBarContent), the navigation
  * bar under narrower windows, and the chosen tab's page (BookingScreenContent, which hands it to
  * TabContent). Back returns to home from any other tab.
  */
@@ -58,8 +58,8 @@ fun WindowSizeScreen(openExternal: (String) -> Unit, viewModel: ExternalLinkView
     val endDate = rememberSaveable(stateSaver = epochDaySaver) { mutableStateOf(LocalDate.now().plusDays(2)) }
     BackHandler(enabled = tab.value != BookingTab.HOME) { tab.value = BookingTab.HOME }
     Scaffold(
-        topBar = { Block(BookingDetailsContent2(tab as n0.w0_2, if (mode == 0) 4 else 5)) },
-        bottomBar = { if (mode == 1) Block(BookingDetailsContent2(tab as n0.w0_2, 3)) },
+        topBar = { Block(AppBarContent(tab as n0.w0_2, if (mode == 0) 4 else 5)) },
+        bottomBar = { if (mode == 1) Block(AppBarContent(tab as n0.w0_2, 3)) },
     ) { padding ->
         Block(
             BookingScreenContent(

@@ -13,11 +13,11 @@ import theme.ThemeWrapper;
  * to 5 have their own case. Every other value runs the default body, such as the 6 passed from
  * case 4. Every case returns o5.n_2.a.
  */
-public final class BookingDetailsContent2 implements a6.e_2 {
+public final class AppBarContent implements a6.e_2 {
     public final int caseIndex;
     public final n0.w0_2 state;
 
-    public BookingDetailsContent2(n0.w0_2 state, int caseIndex) {
+    public AppBarContent(n0.w0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -192,7 +192,7 @@ public final class BookingDetailsContent2 implements a6.e_2 {
                         } else {
                             composer.U(1493745560);
                             j0.v3_2.a(null, null, ThemeWrapper.tertiaryColor, 0L, 0.0F, 0.0F, h6.g_2.b(1, ThemeWrapper.outlineColor),
-                                    v0.b_2.b(1601273415, new BookingDetailsContent2(state, 6), composer), composer, 12582912, 59);
+                                    v0.b_2.b(1601273415, new AppBarContent(state, 6), composer), composer, 12582912, 59);
                             composer.p(false);
                         }
                     }
