@@ -100,11 +100,11 @@ public final class BookingDetailsContent implements a6.c_2 {
             u.g_2.s(LazyColumn, new v0.a_2(397951679, new AccountFormItem(this.$paymentClaim$delegate, this.$veriffSessionId$delegate, this.$vehicleCategory$delegate, this.$budgetInput$delegate, this.$paymentMethodInput$delegate, this.$pickupLocationInput$delegate, this.$repository, this.$client, this.$tokenStore, this.$offerPositions$delegate, this.$bookingReference$delegate, this.$bookingDate$delegate, this.$pickupState$delegate, this.$returnState$delegate, this.$bookingIndex), true));
         } else {
             u.g_2.s(LazyColumn, new v0.a_2(-426616106, new AccountFormItem(this.$bookingReference$delegate, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$returnState$delegate, this.$pickupState$delegate, this.$bookingDate$delegate, this.$bookingIndex), true));
-            AccountScreenContent2 accountScreenContent2 = new AccountScreenContent2(
+            OverviewContent overviewContent = new OverviewContent(
                     this.$tokenStore, this.$paymentState$delegate, this.$paymentMethodInput$delegate, this.$repository, this.$client,
                     this.$bookingIndex, this.$pickupState$delegate, this.$bookingDate$delegate,
                     this.$invoiceState$delegate, this.$phoneItemState$delegate);
-            u.g_2.s(LazyColumn, new v0.a_2(305798463, accountScreenContent2, true));
+            u.g_2.s(LazyColumn, new v0.a_2(305798463, overviewContent, true));
             // Both empty-state rows depend on the invoice list being empty. When the flag and
             // $paymentState are both true, both rows appear, flag row first. $paymentState must
             // hold a non-null Boolean and $invoiceState a non-null list, or the unboxing and

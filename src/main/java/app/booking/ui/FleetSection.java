@@ -36,7 +36,7 @@ import ui.VerticalAlignment;
 
 /**
  * Fleet content with two layouts. When hasVehicles is false, the column is built inline. Otherwise
- * the same state is handed to AccountScreenContent2 inside a box.
+ * the same state is handed to OverviewContent inside a box.
  */
 public final class FleetSection implements ContentLambda3 {
 
@@ -225,7 +225,7 @@ public final class FleetSection implements ContentLambda3 {
             } else {
                 composer.startReplaceGroup(-1543481761);
                 LayoutPrimitives.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 560), null,
-                        false, ComposableLambdas.rememberContent(-1484304405, new AccountScreenContent2(vehicleState, vehicles, (n0.w0_2) filterState, (a6.c_2) onSelect, (a6.a_2) onBack, (a6.a_2) onScan, (a6.a_2) onAdd, (a6.a_2) onDismiss, (n0.w0_2) titleState, (a6.a_2) footer), composer), composer, 3078, 6);
+                        false, ComposableLambdas.rememberContent(-1484304405, new OverviewContent(vehicleState, vehicles, (n0.w0_2) filterState, (a6.c_2) onSelect, (a6.a_2) onBack, (a6.a_2) onScan, (a6.a_2) onAdd, (a6.a_2) onDismiss, (n0.w0_2) titleState, (a6.a_2) footer), composer), composer, 3078, 6);
                 composer.end(false);
             }
         }

@@ -15,7 +15,7 @@ import java.util.List;
  * card, and any other value draws the vehicle detail screen inside a BoxWithConstraints scope.
  * Each constructor fixes kind to match the types it stores.
  */
-public final class AccountScreenContent2 implements a6.f_2 {
+public final class OverviewContent implements a6.f_2 {
     public final int kind;
     public final Object tokenStore;
     public final n0.w0_2 expanded;
@@ -28,7 +28,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
     public final Object onSortSelected;
     public final Object onRefresh;
 
-    public AccountScreenContent2(EncryptedAccountTokenStore tokenStore, n0.w0_2 expanded, n0.w0_2 searchQuery, n6.c_2 accountRepository, CustomerAccountClient customerClient, n0.w0_2 vehicles, n0.w0_2 filters, n0.w0_2 onFilterSelected, n0.w0_2 onSortSelected, n0.w0_2 onRefresh) {
+    public OverviewContent(EncryptedAccountTokenStore tokenStore, n0.w0_2 expanded, n0.w0_2 searchQuery, n6.c_2 accountRepository, CustomerAccountClient customerClient, n0.w0_2 vehicles, n0.w0_2 filters, n0.w0_2 onFilterSelected, n0.w0_2 onSortSelected, n0.w0_2 onRefresh) {
         // kind is always 0 here, and the kind-0 branch casts the fields back to this constructor's
         // types.
         this.kind = 0;
@@ -218,7 +218,7 @@ public final class AccountScreenContent2 implements a6.f_2 {
      * Stores the vehicle in tokenStore and the callbacks in fields named for other things. kind is
      * always 1 here, which matches the casts in the default branch.
      */
-    public AccountScreenContent2(Vehicle profile, List vehicles, n0.w0_2 expanded, a6.c_2 filters, a6.a_2 onFilterSelected, a6.a_2 onSortSelected, a6.a_2 onRefresh, a6.a_2 accountRepository, n0.w0_2 searchQuery, a6.a_2 customerClient) {
+    public OverviewContent(Vehicle profile, List vehicles, n0.w0_2 expanded, a6.c_2 filters, a6.a_2 onFilterSelected, a6.a_2 onSortSelected, a6.a_2 onRefresh, a6.a_2 accountRepository, n0.w0_2 searchQuery, a6.a_2 customerClient) {
         this.kind = 1;
         this.tokenStore = profile;
         this.vehicles = vehicles;
