@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * A job seen as an s5.f_2. invokeOnCompletion takes an a6.c_2; invokeOnCompletionNode takes a
  * CompletionHandler and two flags.
  */
-public interface JobHandle2 extends s5.f_2 {
+public interface Job extends s5.f_2 {
     ChildHandle attachChild(JobHandle job);
 
     void cancel(CancellationException cause);
