@@ -13,7 +13,7 @@ import n0.h1_2;
 import n0.p_2;
 import n0.y_2;
 
-import app.booking.ui.p3_2;
+import app.booking.ui.PageBox;
 
 import t.o_2;
 
@@ -28,7 +28,7 @@ import z0.q_2;
 
 /**
  * One class serves several bodies chosen by key. Key 0 emits a layout node around content, and key
- * 1 provides the content color. Key 2 restarts AppTheme, and any other key restarts p3_2.h.
+ * 1 provides the content color. Key 2 restarts AppTheme, and any other key restarts PageBox.PageBox.
  */
 public final class ContentLambda implements e_2 {
 
@@ -101,7 +101,7 @@ public final class ContentLambda implements e_2 {
       default -> {
         value.getClass();
         final int flags = d_2.U(7);
-        p3_2.h(content, composer, flags);
+        PageBox.PageBox(content, composer, flags);
       }
     }
     return o5.n_2.a;

@@ -1,11 +1,11 @@
 package app.booking.ui;
 
 /** A page's one-slot container: a box around its content (theme.ContentLambda key 0). */
-public final class p3_2 {
-    private p3_2() {
+public final class PageBox {
+    private PageBox() {
     }
 
-    public static void h(v0.a_2 content, n0.p_2 composer, int changed) {
+    public static void PageBox(v0.a_2 content, n0.p_2 composer, int changed) {
         composer.W(-1318542740);
         new theme.ContentLambda(content, 0).invoke(composer, changed);
         n0.l1_2 scope = composer.u();
