@@ -1,6 +1,6 @@
 package app.booking
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.FleetClient
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -23,7 +23,7 @@ internal class AvailabilityCheck(
         // runCatching also catches CancellationException, so cancellation has to be detected from
         // the result rather than left to propagate.
         val result = runCatching {
-            b0_2.checkAvailability(checker.savedState,
+            FleetClient.checkAvailability(checker.fleetClient,
                 vehicleId,
                 "${pickupDate}T10:00:00",
                 "${returnDate}T10:00:00",

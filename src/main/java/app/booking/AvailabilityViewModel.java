@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.FleetClient;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.ViewModel;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AvailabilityViewModel extends ViewModel {
-    public final b0_2 savedState = new b0_2(18);
+    public final FleetClient fleetClient = new FleetClient(18);
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AvailabilityUiState());
     public int requestId;
     public final StateFlow stateFlow = FlowKt.asStateFlow(this.mutableState);

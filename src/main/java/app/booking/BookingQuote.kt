@@ -1,6 +1,6 @@
 package app.booking
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.FleetClient
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ internal class BookingQuote(
 
     suspend fun perform() {
         try {
-            val available = b0_2.checkAvailability(viewModel.savedState,
+            val available = FleetClient.checkAvailability(viewModel.fleetClient,
                 vehicleId,
                 params.getValue("welneza_pickup"),
                 params.getValue("welneza_return"),

@@ -1,7 +1,7 @@
 package app.booking
 
 import de.welneza.app.data.remote.NativeBookingClient
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.FleetClient
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ internal class BookingSubmit(
 
     suspend fun perform() {
         try {
-            val available = b0_2.checkAvailability(viewModel.savedState,
+            val available = FleetClient.checkAvailability(viewModel.fleetClient,
                 vehicleId,
                 params.getValue("welneza_pickup"),
                 params.getValue("welneza_return"),

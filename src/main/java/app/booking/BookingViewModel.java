@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.FleetClient;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.ViewModel;
 
@@ -28,7 +28,7 @@ public final class BookingViewModel extends ViewModel {
      * Starts idle with no quote and mailSent true (mask 511).
      */
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 511));
-    public final b0_2 savedState = new b0_2(18);
+    public final FleetClient fleetClient = new FleetClient(18);
     public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
     public final t_2 result = new t_2();
 

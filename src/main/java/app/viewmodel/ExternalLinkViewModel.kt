@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.FleetClient
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.ViewModel
 import de.welneza.app.domain.model.Vehicle
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * chosen vehicle. app.booking.viewmodel.ExternalLinkViewModel is the class that gets created.
  */
 open class ExternalLinkViewModel : ViewModel() {
-    private val client = b0_2(18)
+    private val client = FleetClient(18)
     private val mutableState = MutableStateFlow(VehicleListState())
     val state: StateFlow<VehicleListState> = mutableState.asStateFlow()
 

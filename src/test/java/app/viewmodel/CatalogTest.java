@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.FleetClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class CatalogTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            assertEquals(b0_2.defaultVehicles(), viewModel.getState().getValue().vehicles);
+            assertEquals(FleetClient.defaultVehicles(), viewModel.getState().getValue().vehicles);
         } finally {
             StandInServer.unavailable.remove("fleet.example");
         }

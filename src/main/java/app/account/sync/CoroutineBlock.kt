@@ -171,7 +171,7 @@ class CoroutineBlock(
                         try {
                             val source = b0.r_2(arg1 as n0.w0_2, 0)
                             val flow = i4.d_2(source, null)
-                            val valueFlow = androidx.lifecycle.b0_2(flow)
+                            val valueFlow = androidx.lifecycle.FleetClient(flow)
                             val collector = b0.s_2(state, arg2 as n2.y_2, arg3 as f0.o0_2, arg4 as n2.m_2, 0)
                             label = 1
                             if (valueFlow.h(collector, this) === COROUTINE_SUSPENDED) {

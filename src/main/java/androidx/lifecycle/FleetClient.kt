@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Multi-purpose holder: [kind] selects the behaviour, [payload] carries the state for that kind.
  */
-class b0_2 {
+class FleetClient {
     /**
      * kind never changes after construction. Each method casts payload to the type its kind
      * stored, so a call meant for another kind throws ClassCastException.
@@ -108,7 +108,7 @@ class b0_2 {
          * IllegalArgumentException when available is null.
          */
         @JvmStatic
-        suspend fun checkAvailability(holder: b0_2, vehicleKey: String, startDate: String, endDate: String): Boolean {
+        suspend fun checkAvailability(holder: FleetClient, vehicleKey: String, startDate: String, endDate: String): Boolean {
             val response: PeriodAvailabilityResponse =
                 (holder.payload as WelnezaApi).periodAvailability(vehicleKey, startDate, endDate)
             check(response.ok) { "FLEET availability unavailable" }
