@@ -288,7 +288,7 @@ class CoroutineBlock(
                         // The extra coroutine is launched in the receiver scope only when c0.d_2.a
                         // is set.
                         if (c0.d_2.a) {
-                            i6.y_2.o(scope, null, androidx.lifecycle.d0_2(session, connection, null, 4), 3)
+                            i6.y_2.o(scope, null, androidx.lifecycle.SuspendBlock(session, connection, null, 4), 3)
                         }
                         val onRequest = arg2 as a6.c_2?
                         if (onRequest != null) {

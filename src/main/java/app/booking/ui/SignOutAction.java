@@ -66,7 +66,7 @@ public final class SignOutAction implements a6.a_2 {
 
         // With no user value there is nothing to send, and only the local state is reset.
         if (str != null) {
-            androidx.lifecycle.d0_2 remoteSignOut = new androidx.lifecycle.d0_2(this.client, str, null, 14);
+            androidx.lifecycle.SuspendBlock remoteSignOut = new androidx.lifecycle.SuspendBlock(this.client, str, null, 14);
             // The call is launched on scope and not awaited. invoke returns before it finishes,
             // and its outcome does not reach any of the states reset above.
             Coroutines.launch(this.scope, null, remoteSignOut, 3);

@@ -1,12 +1,12 @@
-// The app's suspend blocks under one R8 name: kind 14 signs the account out on the server; kind 4 is Compose's input-method block, which has nothing to do headless.
+// The app's suspend blocks in one class (R8 merged them): kind 14 signs the account out on the server; kind 4 is Compose's input-method block, which has nothing to do headless.
 package androidx.lifecycle;
 
-public final class d0_2 implements a6.e_2 {
+public final class SuspendBlock implements a6.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public d0_2(Object first, Object second, Object continuation, int kind) {
+    public SuspendBlock(Object first, Object second, Object continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
