@@ -12,13 +12,13 @@ internal class RegistrationSubmitter(
     private val accountClient: CustomerAccountClient,
     private val tokenStore: EncryptedAccountTokenStore,
     private val isCodeStep: MutableState<Boolean>,
-    private val codeInput: MutableState<String>,
+    private val emailInput: MutableState<String>,
     private val statusMessage: MutableState<String>,
     private val verificationCode: MutableState<String>,
     private val createsProfile: MutableState<Boolean>,
+    private val firstNameInput: MutableState<String>,
     private val lastNameInput: MutableState<String>,
-    private val streetInput: MutableState<String>,
-    private val cityInput: MutableState<String>,
+    private val phoneInput: MutableState<String>,
     private val profileStateOut: MutableState<CustomerProfile?>,
     private val tokenState: MutableState<String>,
     private val busy: MutableState<Boolean>,
@@ -35,20 +35,20 @@ internal class RegistrationSubmitter(
         try {
             try {
                 if (!isCodeStep.value) {
-                    statusMessage.value = accountClient.requestCode(codeInput.value)
+                    statusMessage.value = accountClient.requestCode(emailInput.value)
                     isCodeStep.value = true
                 } else {
-                    val token = accountClient.verifyCode(codeInput.value, verificationCode.value)
+                    val token = accountClient.verifyCode(emailInput.value, verificationCode.value)
                     // The token is stored before the profile save, so a failed save still leaves
                     // the account verified.
                     tokenStore.write(token)
                     if (createsProfile.value) {
                         try {
                             val profile = CustomerProfile(
-                                codeInput.value.trim(),
+                                emailInput.value.trim(),
+                                firstNameInput.value.trim(),
                                 lastNameInput.value.trim(),
-                                streetInput.value.trim(),
-                                cityInput.value.trim(),
+                                phoneInput.value.trim(),
                                 "",
                                 "",
                                 "",
