@@ -30,7 +30,7 @@ import runtime.Updaters;
 import kotlinx.coroutines.CoroutineScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeWrapper;
 import androidx.compose.ui.Modifier;
@@ -136,7 +136,7 @@ public final class BookingFormContent implements BinaryAction {
                     Texts.text(hint, null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     // Enabled only while consent holds false, the name is not blank and the email
                     // contains '@'; e.g. "a@" passes and "ab" does not.
-                    boolean enabled = !((Boolean) consent.getValue()).booleanValue() && !StringChecks.isBlank((String) nameState.getValue()) && StringChecks.containsChar((String) emailState.getValue(), '@');
+                    boolean enabled = !((Boolean) consent.getValue()).booleanValue() && !StringsKt.isBlank((String) nameState.getValue()) && StringsKt.contains((String) emailState.getValue(), '@', false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 52);
                     RoundedShape buttonShape = RoundedShapes.rounded(spacing);
                     // The non-short-circuit | runs all four comparisons every time, so the

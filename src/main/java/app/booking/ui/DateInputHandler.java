@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import util.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Date-entry callbacks over two states. Variant 0 handles raw text, 1 and 3 set the start date,
@@ -38,7 +38,7 @@ public final class DateInputHandler implements a6.c_2 {
                 }
                 MutableState mutableState = this.startDate;
                 // For example, "12.03.2024" keeps the digits "12032024" and is cut to "120320".
-                String digits = TextUtils.take(sb.toString(), 6);
+                String digits = StringsKt.take(sb.toString(), 6);
                 mutableState.setValue(digits);
                 // Every text edit clears the end state to null.
                 this.endDate.setValue(null);

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import b6.l_2;
 
-import h6.a_2;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -95,7 +95,7 @@ public final class EncryptedAccountTokenStore {
             instance.init(2, secretKey(), new GCMParameterSpec(128, Base64.decode(string, 2)));
             byte[] doFinal = instance.doFinal(Base64.decode(string2, 2));
             l_2.d(doFinal, "doFinal(...)");
-            String token = new String(doFinal, a_2.a);
+            String token = new String(doFinal, Charsets.UTF_8);
             Pattern compile = Pattern.compile("[a-fA-F0-9]{64}");
             l_2.d(compile, "compile(...)");
             // Decrypted text that is not exactly 64 hex characters is reported as null.
@@ -127,7 +127,7 @@ public final class EncryptedAccountTokenStore {
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             // No IV is given, so the cipher creates a fresh one for each write.
             instance.init(1, secretKey());
-            byte[] bytes = token.getBytes(a_2.a);
+            byte[] bytes = token.getBytes(Charsets.UTF_8);
             l_2.d(bytes, "getBytes(...)");
             byte[] doFinal = instance.doFinal(bytes);
             // IV and ciphertext are written together in one edit; Base64 flag 2 must match the
