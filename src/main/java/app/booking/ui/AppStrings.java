@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 import functions.Callback;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import maps.MapFunctions;
+import kotlin.collections.MapsKt;
 import material.Surfaces;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -71,7 +71,7 @@ public abstract class AppStrings {
      * fragments that callers join with other text, and the trailing space must stay in both
      * halves. Any new UI text needs a pair here, otherwise it stays German in English mode.
      */
-    public static final Object translations = MapFunctions.mapOf(
+    public static final Object translations = MapsKt.mapOf(
         new Pair[]{
             new Pair("WELNEZA · MÜNCHEN", "VELORA · MUNICH"),
             new Pair("München.\nAuf Ihre Weise.", "Munich.\nYour way."),
@@ -445,7 +445,7 @@ public abstract class AppStrings {
             // The order of this list is the left-to-right order of the buttons. Each code is
             // lower-cased and compared with the language tag, so a new entry only highlights if
             // its lower-case form is a tag that the language setting can produce.
-            for (String code : (List<String>) CollectionFunctions.listOf(new String[]{"DE", "EN"})) {
+            for (String code : CollectionsKt.listOf(new String[]{"DE", "EN"})) {
                 // The tag is read once per button so each comparison reflects the language at the
                 // time this composition runs.
                 String current = LocaleConfig.getLanguageTag();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +35,11 @@ public final /* synthetic */ class DefaultValueProvider implements a6.a_2 {
                 Intrinsics.checkNotNullParameter(iterable, "<this>");
                 ArrayList arrayList = new ArrayList();
                 for (Iterable photos : (Iterable<Iterable>) iterable) {
-                    CollectionsKt.addAll(photos, arrayList);
+                    CollectionsKt.addAll(arrayList, photos);
                 }
                 // Capacity is sized to hold every photo without rehashing, with a floor of 16. For
                 // example, 30 photos give 30 + 30/3 = 40 slots, and 40 × 0.75 = 30.
-                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSize(arrayList));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

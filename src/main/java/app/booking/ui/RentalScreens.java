@@ -9,7 +9,7 @@ import animation.FloatTransitionState;
 import androidx.compose.animation.core.TweenSpec;
 import borders.BorderFactory;
 import checks.NullChecks;
-import collections.ListExtras;
+import kotlin.collections.CollectionsKt;
 import de.welneza.app.R;
 import functions.LinkOpener;
 import functions.NullaryAction;
@@ -182,7 +182,7 @@ public abstract class RentalScreens {
             }
             Vehicle selectedVehicle = (Vehicle) found;
             if (selectedVehicle == null) {
-                selectedVehicle = (Vehicle) ListExtras.first(list);
+                selectedVehicle = (Vehicle) CollectionsKt.first(list);
             }
 
             final Vehicle safeSelectedVehicle = selectedVehicle;

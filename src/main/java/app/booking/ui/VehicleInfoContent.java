@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import compat.KeyHashHelper;
 import draw.Clipping;
 import format.Formats;
@@ -101,7 +101,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     List models = (List) ((Map) VehicleCatalog.vehicleModels).get(VehicleCatalog.resolveModelAlias(slug));
                     // An unknown model yields null and falls back to an empty list, so photo is
                     // null and a null URL reaches showBrandImage.
-                    VehiclePhoto photo = (VehiclePhoto) Lists.firstOrNull(models == null ? EmptyList.INSTANCE : models);
+                    VehiclePhoto photo = (VehiclePhoto) CollectionsKt.firstOrNull(models == null ? EmptyList.INSTANCE : models);
                     // The image corners reuse the spacing value 12 as their radius.
                     AccountScreenKt.showBrandImage(photo != null ? photo.url : null, vehicle.name, Clipping.clip(androidx.compose.foundation.layout.c_2.k(layoutScope, 116, 84), RoundedShapes.rounded(spacing)), null, composer, 0, 8);
                     // Weight 1 gives the text column the width left beside the image.
