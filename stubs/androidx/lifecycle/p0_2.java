@@ -1,5 +1,5 @@
 // Stand-in for the Android-only view-tree owner lookups of androidx.lifecycle (AARs): the owners
-// are view tags, found on the view or its parents. i and k hand on to the served lifecycle jars.
+// are view tags, found on the view or its parents. k hands on to the served lifecycle jars.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -9,7 +9,6 @@ import de.welneza.app.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class p0_2 {
     static Object findTag(View view, int key) {
@@ -35,10 +34,6 @@ public final class p0_2 {
 
     public static void l(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
-    }
-
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** Typed Object so that Kotlin callers pass the lifecycle, state and continuation as written (R8's names and CPS form). */

@@ -1,8 +1,8 @@
 package app.booking;
 
 import androidx.lifecycle.FleetClient;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import b6.l_2;
 
@@ -51,6 +51,6 @@ public final class AvailabilityViewModel extends ViewModel {
         mutableStateFlow2.getClass();
         mutableStateFlow2.setValue(new AvailabilityUiState(AvailabilityStatus.CHECKING, str, localDate, localDate2));
         // The new request id goes to the check together with the inputs.
-        this.checkJob = y_2.o(p0_2.i(this), null, new AvailabilityCheck(this, i, str, localDate, localDate2, null), 3);
+        this.checkJob = y_2.o(ViewModelKt.getViewModelScope(this), null, new AvailabilityCheck(this, i, str, localDate, localDate2, null), 3);
     }
 }

@@ -1,8 +1,8 @@
 package app.booking;
 
 import androidx.lifecycle.FleetClient;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import b6.l_2;
 
@@ -51,7 +51,7 @@ public final class BookingViewModel extends ViewModel {
         mutableStateFlow.getClass();
         // Mask 510 marks the state busy and drops any earlier quote and error.
         mutableStateFlow.setValue(new BookingUiState((Quote) null, (String) null, (String) null, false, false, (String) null, (String) null, 510));
-        y_2.o(p0_2.i(this), null, new BookingQuote(this, str, map, null), 3);
+        y_2.o(ViewModelKt.getViewModelScope(this), null, new BookingQuote(this, str, map, null), 3);
     }
 
     public final void requestCheckout(String str, Map<String, String> map, boolean z) {
@@ -66,7 +66,7 @@ public final class BookingViewModel extends ViewModel {
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(new BookingUiState(true, quote, null, bookingUiState2.reference, bookingUiState2.unknown, bookingUiState2.mailSent, bookingUiState2.checkoutEnabled, bookingUiState2.checkoutUrl, bookingUiState2.paymentReference));
                 // BookingSubmit receives the state from before busy was set.
-                y_2.o(p0_2.i(this), null, new BookingSubmit(this, str, map, bookingUiState, z, null), 3);
+                y_2.o(ViewModelKt.getViewModelScope(this), null, new BookingSubmit(this, str, map, bookingUiState, z, null), 3);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.viewmodel
 
 import androidx.lifecycle.FleetClient
-import androidx.lifecycle.p0_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import de.welneza.app.domain.model.Vehicle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +26,7 @@ open class ExternalLinkViewModel : ViewModel() {
     /** Reloads the catalog; fetchFleet falls back to the built-in vehicles when the server fails. */
     fun refresh() {
         mutableState.update { it.copy(loading = true) }
-        p0_2.i(this).launch {
+        viewModelScope.launch {
             val vehicles = client.fetchFleet()
             mutableState.update { it.copy(vehicles = vehicles, loading = false) }
         }
