@@ -83,7 +83,7 @@ public class c1_2 extends FrameLayout {
         }
         Context context = getContext();
         LocalMap locals = new LocalMap(null, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
-        locals = new LocalMap(locals, androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.p0_2.e(this));
+        locals = new LocalMap(locals, androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
         locals = new LocalMap(locals, androidx.activity.compose.LocalActivityKt.getLocalActivity(), context instanceof android.app.Activity ? context : null);
         tree = composer.compose(content, locals);
     }

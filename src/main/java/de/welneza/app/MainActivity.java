@@ -15,7 +15,9 @@ import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreen;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.booking.ui.LocaleConfig;
 import app.main.ContentLambda;
@@ -103,13 +105,13 @@ public final class MainActivity extends ComponentActivity {
         // Each owner tag is set on the decor view only when none is present, so an existing owner
         // is never replaced.
         View decorView = getWindow().getDecorView();
-        if (p0_2.e(decorView) == null) {
-            p0_2.l(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (p0_2.f(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (s0.p_2.j(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);

@@ -1,0 +1,23 @@
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (an Android-only AAR): the owner is
+// a view tag, found on the view or its parents.
+package androidx.savedstate;
+
+import android.view.View;
+
+import de.welneza.app.R;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
+    }
+
+    public static Object get(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (tag != null) {
+                return tag;
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return null;
+    }
+}
