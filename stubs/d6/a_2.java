@@ -1,18 +1,9 @@
-// Stand-in name for kotlin.collections.CollectionsKt.listOf (hands on to the real one) and for Compose's
-// Image(painter), Dp.coerceIn and icon getters (headless Compose stand-in).
+// Stand-in name for Compose's Image(painter), Dp.coerceIn and icon getters (headless Compose stand-in).
 package d6;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 import standin.compose.Ui;
 
 public final class a_2 {
-    public static List C(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** cached icon */
     public static m1.f_2 f;
 

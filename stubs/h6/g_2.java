@@ -1,16 +1,8 @@
-// Stand-in name for kotlin.collections.SetsKt.setOf (hands on to the real one) and for Compose's Surface,
-// BorderStroke, painterResource and icon getters (headless Compose stand-in), and Okio's buffer(source).
+// Stand-in name for Compose's Surface, BorderStroke, painterResource and icon getters (headless Compose
+// stand-in), and Okio's buffer(source).
 package h6;
 
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
-
 public final class g_2 {
-    public static Set F(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** cached icons */
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
     public static m1.f_2 c_3;

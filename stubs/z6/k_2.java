@@ -1,15 +1,8 @@
-// Stand-in name for kotlin.LazyKt.lazy (hands on to the real one) and for material icon getters (headless
-// Compose stand-in), and pointer input's awaitEachGesture (no pointer events come headless).
+// Stand-in name for material icon getters (headless Compose stand-in), and pointer input's
+// awaitEachGesture (no pointer events come headless).
 package z6;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 public final class k_2 {
-    public static o5.l_2 G(Function0 initializer) {
-        return new o5.l_2(LazyKt.lazy(initializer));
-    }
-
     public static m1.f_2 t() {
         return new m1.f_2("Outlined.DirectionsCar");
     }

@@ -8,7 +8,7 @@ import b6.l_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import p5.s_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Key and extras together define identity, so equal keys with different extras are different
@@ -21,7 +21,7 @@ public final class CacheKey implements Parcelable {
     public static final Parcelable.Creator<CacheKey> CREATOR = new a4.a_2(2);
 
     public CacheKey(String str) {
-        this(str, s_2.d);
+        this(str, MapsKt.emptyMap());
     }
 
     public CacheKey(String str, Map<String, String> map) {

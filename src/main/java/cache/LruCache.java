@@ -18,7 +18,7 @@ import java.util.Set;
 
 import n.o1_2;
 
-import p5.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Works in one of two modes that share the same fields: mode 0 is a size-bounded LRU map of
@@ -132,7 +132,7 @@ public final class LruCache {
         int i = headerEntry.c;
         int i2 = this.maxSize;
         if (i > i2) {
-            j_2.b0((y6.b_2[]) this.entries);
+            ArraysKt.fill((y6.b_2[]) this.entries, null, 0, ((y6.b_2[]) this.entries).length);
             this.headIndex = ((y6.b_2[]) this.entries).length - 1;
             this.hitCount = 0;
             this.missCount = 0;

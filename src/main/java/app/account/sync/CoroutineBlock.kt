@@ -356,7 +356,7 @@ class CoroutineBlock(
                         val observer = b0.s0_2(5, recomposer)
                         x0.m_2.f(x0.l_2.g)
                         synchronized(x0.m_2.b) {
-                            x0.m_2.g = p5.k_2.d0(x0.m_2.g as List<Any?>, observer)
+                            x0.m_2.g = (x0.m_2.g as List<Any?>) + observer
                         }
                         observerHandle = h5.a_2(observer)
                         val info = recomposer.u

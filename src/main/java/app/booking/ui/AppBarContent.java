@@ -2,11 +2,12 @@ package app.booking.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import app.image.ImageLinkOpener;
 import app.image.TabLinkOpener;
 import theme.ThemeWrapper;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by several call sites, with caseIndex picking which body runs. Indices 0
@@ -164,7 +165,7 @@ public final class AppBarContent implements a6.e_2 {
                             tabs[0] = BookingTab.BOOKING;
                             tabs[1] = fleetTab;
                             tabs[2] = accountTab;
-                            for (BookingTab tab : (List<BookingTab>) d6.a_2.C(tabs)) {
+                            for (BookingTab tab : CollectionsKt.listOf(tabs)) {
                                 // tab.ordinal() is part of the key, so each ValueSetter is rebuilt
                                 // when a different tab takes that position, as well as when the
                                 // state changes.

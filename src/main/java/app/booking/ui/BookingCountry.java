@@ -2,6 +2,8 @@ package app.booking.ui;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BookingCountry {
     public final String code;
     public final String name;
@@ -32,7 +34,7 @@ public final class BookingCountry {
             b6.l_2.d(chars, "toChars(...)");
             symbols.add(new String(chars));
         }
-        return p5.k_2.Z(symbols, "", null, null, null, 62);
+        return CollectionsKt.joinToString(symbols, "", "", "", -1, "...", null);
     }
 
     @Override

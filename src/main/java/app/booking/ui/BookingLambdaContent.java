@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class BookingLambdaContent implements a6.f_2 {
     public final int branch;
     public final Object firstArg;
@@ -128,21 +130,21 @@ public final class BookingLambdaContent implements a6.f_2 {
                     }
                     n0.d_2.R(y1.i_2.c, columnModifier, composer);
                     j0.h4_2.b(AppStrings.tr(title), null, theme.ThemeWrapper.gray, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).o, composer, 384, 0, 65530);
-                    // The first entry whose key d equals selectedKey wins, so later duplicates are
+                    // The first entry whose first equals selectedKey wins, so later duplicates are
                     // ignored.
                     Iterator iterator = entries.iterator();
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (b6.l_2.a(((o5.h_2) next).d, selectedKey)) {
+                        if (b6.l_2.a(((Pair) next).getFirst(), selectedKey)) {
                             match = next;
                             break;
                         }
                     }
-                    o5.h_2 selected = (o5.h_2) match;
-                    // No match, or a match whose e is null, shows an empty localized string rather
+                    Pair selected = (Pair) match;
+                    // No match, or a match whose second is null, shows an empty localized string rather
                     // than failing.
-                    String selectedLabel = selected != null ? (String) selected.e : null;
+                    String selectedLabel = selected != null ? (String) selected.getSecond() : null;
                     j0.h4_2.b(AppStrings.tr(selectedLabel == null ? "" : selectedLabel), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j0.i4_2) composer.k(j0.j4_2.a)).j, composer, 0, 0, 65534);
                     // This closes the column. The second composer.p(true) below closes the row.
                     composer.p(true);
@@ -186,9 +188,9 @@ public final class BookingLambdaContent implements a6.f_2 {
                     // One item is emitted per entry. An empty list emits no items.
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        o5.h_2 entry = (o5.h_2) iterator.next();
-                        String key = (String) entry.d;
-                        v0.a_2 itemText = v0.b_2.b(252252473, new StyledTextContent((String) entry.e, 2), composer);
+                        Pair entry = (Pair) iterator.next();
+                        String key = (String) entry.getFirst();
+                        v0.a_2 itemText = v0.b_2.b(252252473, new StyledTextContent((String) entry.getSecond(), 2), composer);
                         // The click handler is rebuilt only when onSelect or key changed, or the
                         // slot still holds n0.l_2.a. Otherwise the stored instance is reused.
                         boolean changedInputs = composer.f(onSelect) | composer.f(key);

@@ -6,6 +6,9 @@ import de.welneza.app.data.remote.CustomerAccountClient;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Three unrelated actions share this class, chosen by variant. Variant 0 starts an account
  * bookings request, 1 validates and saves a form step, and 2 starts a booking lookup. The untyped
@@ -55,23 +58,23 @@ public final class BookingLookupAction implements a6.a_2 {
                 // Missing country and salutation default to "Deutschland" and "herr". The defaults
                 // go into both the stored values and the validation input.
                 String countryValue = country == null ? "Deutschland" : country;
-                o5.h_2 countryEntry = new o5.h_2("welneza_country", countryValue);
+                Pair countryEntry = new Pair("welneza_country", countryValue);
                 String salutation = (String) values.get("pvxbm_salutation");
                 String salutationValue = salutation == null ? "herr" : salutation;
-                LinkedHashMap withDefaults = p5.u_2.X(map, p5.u_2.W(countryEntry, new o5.h_2("pvxbm_salutation", salutationValue)));
-                Map updates = p5.u_2.b0(withDefaults);
+                LinkedHashMap withDefaults = (LinkedHashMap) MapsKt.plus(map, MapsKt.mapOf(countryEntry, new Pair("pvxbm_salutation", salutationValue)));
+                Map updates = MapsKt.toMutableMap(withDefaults);
                 // welneza_message is dropped only from what is written back into values.
                 // withDefaults, which is used for validation, still contains it.
                 updates.remove("welneza_message");
                 int size = updates.size();
-                // Zero entries become p5.s_2.d, one entry goes through p5.u_2.c0, and two or more
+                // Zero entries become emptyMap(), one entry goes through toSingletonMap, and two or more
                 // are written as they are.
                 if (size != 0) {
                     if (size == 1) {
-                        updates = p5.u_2.c0(updates);
+                        updates = MapsKt.toSingletonMap(updates);
                     }
                 } else {
-                    updates = p5.s_2.d;
+                    updates = MapsKt.emptyMap();
                 }
                 values.putAll(updates);
                 String validationError = BookingComponents.validateForm(withDefaults, formDefinition, true);

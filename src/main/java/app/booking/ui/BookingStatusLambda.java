@@ -4,6 +4,8 @@ import de.welneza.app.data.remote.BookingLookupClient;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two composable bodies picked by mode: 0 draws a status row for a booking lookup result, 1 draws
  * a tab label. $isActive sets the icon and tint in mode 0 and the text colour in mode 1.
@@ -199,7 +201,7 @@ public final class BookingStatusLambda implements a6.e_2 {
                                 statusText = "Der Status ist derzeit nicht verf\u00fcgbar.";
                                 break;
                         }
-                        Iterable lines = d6.a_2.C(new String[]{vehicle, AppStrings.tr(statusText)});
+                        Iterable lines = CollectionsKt.listOf(new String[]{vehicle, AppStrings.tr(statusText)});
                         ArrayList list = new ArrayList<>();
                         // Blank lines are left out of the summary
                         for (Object line : lines) {
@@ -209,7 +211,7 @@ public final class BookingStatusLambda implements a6.e_2 {
                         }
                         // Joins the kept lines with "\n": vehicle "A" and text "B" give "A\nB",
                         // while a blank vehicle leaves just "B".
-                        summary = p5.k_2.Z(list, "\n", null, null, null, 62);
+                        summary = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                     } else {
                         summary = AppStrings.tr("Eine fehlende automatische Best\u00e4tigung bedeutet nicht, dass Ihre Anfrage verloren ist. Wenden Sie sich an WELNEZA, wenn die Anfrage noch gepr\u00fcft wird.");
                     }

@@ -6,6 +6,8 @@ import java.util.Locale;
 
 import theme.ThemeWrapper;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Summary card for one CustomerBooking. It is a column holding a vehicle row, the time span, the
  * reference with its status, and, for bookings not in a final state, two action buttons.
@@ -146,7 +148,7 @@ public final class BookingSummaryContent implements a6.e_2 {
             j0.h4_2.b(reference + " \u00b7 " + AppStrings.tr(statusText), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((j0.i4_2) composer.k(j0.j4_2.a)).l, composer, 0, 0, 65534);
             // Bookings in a final state get no action buttons
-            if (!h6.g_2.F(new String[]{"completed", "canceled", "cancelled", "declined", "expired"}).contains(statusLower)) {
+            if (!SetsKt.setOf(new String[]{"completed", "canceled", "cancelled", "declined", "expired"}).contains(statusLower)) {
                 composer.U(-1744898511);
                 t.s0_2 rowMeasure = t.r0_2.a(t.j_2.h(spacing), z0.b_2.m, composer, 6);
                 int compositeKeyHash3 = composer.P;

@@ -6,6 +6,7 @@ import de.welneza.app.data.remote.EncryptedAccountTokenStore;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Holds two actions; state picks the one that runs.
@@ -86,7 +87,7 @@ public final class InquirySubmitAction implements a6.a_2 {
                 n0.w0_2 tokenState = (n0.w0_2) this.tokenStore;
                 String streetValue = (String) this.street.getValue();
                 String cityValue = (String) this.city.getValue();
-                List elements = d6.a_2.C(new String[]{streetValue, cityValue, (String) this.district.getValue(), (String) this.postalCode.getValue()});
+                List elements = CollectionsKt.listOf(new String[]{streetValue, cityValue, (String) this.district.getValue(), (String) this.postalCode.getValue()});
                 // The address counts as given once any of its fields is not blank
                 boolean hasAddress = false;
                 // An empty list leaves hasAddress false, so the save goes ahead without an

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.booking.model.BookingDraft;
 import de.welneza.app.domain.model.Vehicle;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class LanguageSelector implements a6.a_2 {
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     Intrinsics.checkNotNullParameter(context, "context");
                     // only supported languages are applied and persisted
-                    if (h6.g_2.F(new String[] {"de", "en"}).contains(lower)) {
+                    if (SetsKt.setOf(new String[] {"de", "en"}).contains(lower)) {
                         LocaleConfig.localeState.setValue(lower);
                         // The same lowercased code goes to the in-memory state and to the
                         // "language" key of the "ui" preferences. apply() writes the preference

@@ -8,8 +8,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import theme.ThemeWrapper;
 
@@ -108,7 +110,7 @@ public final class VariantListItem implements Function3 {
                     // equalsIgnoreCase needs the whole id to match.
                     String vehicleId = this.variant.slug;
                     // Highlight lines depend on which model the vehicle id names
-                    for (Iterator iterator = ((h6.m_2.P(vehicleId, "macan") || h6.f_2.X(vehicleId, "porsche-macan", true)) ? d6.a_2.C(new String[]{"265 PS · 7-Gang PDK", "Porsche Traction Management Allrad", "Sport Chrono Paket", "5 Sitzplätze · 458 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle") || h6.f_2.X(vehicleId, "bmw", true) || h6.f_2.X(vehicleId, "x5", true)) ? d6.a_2.C(new String[]{"313 PS Systemleistung · Plug-in-Hybrid", "BMW xDrive Allrad", "8-Gang Steptronic", "5 Sitzplätze · 500 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle-450") || h6.f_2.X(vehicleId, "mercedes-gle-450", true)) ? d6.a_2.C(new String[]{"367 PS · 4MATIC", "9G-TRONIC", "Head-up-Display · Burmester", "5 Sitzplätze · 630 l Gepäckraum"}) : h6.f_2.X(vehicleId, "tesla", true) ? d6.a_2.C(new String[]{"Dual Motor AWD", "0–100 km/h ca. 4,4 s", "Navigation mit Ladeplanung", "649 l Gepäckraum gesamt"}) : h6.f_2.X(vehicleId, "a8", true) ? d6.a_2.C(new String[]{"Plug-in-Hybrid · 462 PS Systemleistung", "Permanenter quattro-Antrieb", "8-stufige tiptronic", "Diskreter Langstreckenkomfort"}) : d6.a_2.C(new String[]{"Premiumfahrzeug", "Automatik", "Persönliche Übergabe"})).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = ((StringsKt.startsWith(vehicleId, "macan", false) || h6.f_2.X(vehicleId, "porsche-macan", true)) ? CollectionsKt.listOf(new String[]{"265 PS · 7-Gang PDK", "Porsche Traction Management Allrad", "Sport Chrono Paket", "5 Sitzplätze · 458 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle") || h6.f_2.X(vehicleId, "bmw", true) || h6.f_2.X(vehicleId, "x5", true)) ? CollectionsKt.listOf(new String[]{"313 PS Systemleistung · Plug-in-Hybrid", "BMW xDrive Allrad", "8-Gang Steptronic", "5 Sitzplätze · 500 l Gepäckraum"}) : (vehicleId.equalsIgnoreCase("gle-450") || h6.f_2.X(vehicleId, "mercedes-gle-450", true)) ? CollectionsKt.listOf(new String[]{"367 PS · 4MATIC", "9G-TRONIC", "Head-up-Display · Burmester", "5 Sitzplätze · 630 l Gepäckraum"}) : h6.f_2.X(vehicleId, "tesla", true) ? CollectionsKt.listOf(new String[]{"Dual Motor AWD", "0–100 km/h ca. 4,4 s", "Navigation mit Ladeplanung", "649 l Gepäckraum gesamt"}) : h6.f_2.X(vehicleId, "a8", true) ? CollectionsKt.listOf(new String[]{"Plug-in-Hybrid · 462 PS Systemleistung", "Permanenter quattro-Antrieb", "8-stufige tiptronic", "Diskreter Langstreckenkomfort"}) : CollectionsKt.listOf(new String[]{"Premiumfahrzeug", "Automatik", "Persönliche Übergabe"})).iterator(); iterator.hasNext();) {
                         String str = (String) iterator.next();
                         // 6 feeds the row's padding and the bullet's offset and size, so these
                         // move together.
