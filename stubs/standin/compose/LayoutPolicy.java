@@ -2,8 +2,7 @@
 // the layout (Column, Row, Box), as nothing is measured.
 package standin.compose;
 
-public final class LayoutPolicy implements t.v_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.ColumnPolicy,
-        t.s0_2, layouts.RowPolicy, layout.RowMeasurePolicy, layout.RowPolicy, androidx.compose.ui.layout.MeasurePolicy {
+public final class LayoutPolicy implements t.v_2, t.s0_2, androidx.compose.ui.layout.MeasurePolicy {
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");

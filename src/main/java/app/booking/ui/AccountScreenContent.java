@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
@@ -80,7 +80,7 @@ public final class AccountScreenContent implements ContentLambda3 {
                 } else {
                     // The measure policy, key hash and local map are taken before the node starts,
                     // so they come from the composer's state at the caller's position.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node opens;

@@ -9,7 +9,7 @@ import functions.Callback;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
 import kotlin.collections.MapsKt;
 import material.Surfaces;
@@ -410,7 +410,7 @@ public abstract class AppStrings {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The row's measure policy is built before the node starts. It is applied to the node
             // below together with the locals and the modifier.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             // The key hash and the locals are captured before startReusableNode, so they describe
             // this row's position in the composition and not a child's.
             int keyHash = composer.compoundKeyHash;

@@ -11,7 +11,7 @@ import functions.NullaryAction;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.LocalTypography;
 import material.TextFields;
 import material.Texts;
@@ -88,7 +88,7 @@ public final class BookingFormContent implements BinaryAction {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20);
                     float spacing = 14;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);

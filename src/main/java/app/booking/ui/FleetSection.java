@@ -12,10 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.LayoutPrimitives;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import de.welneza.app.domain.model.Vehicle;
@@ -102,7 +100,7 @@ public final class FleetSection implements ContentLambda3 {
                 // therefore replaces the slots instead of reusing one layout's slots for the
                 // other. Each branch closes its group with end(false).
                 composer.startReplaceGroup(-1542144483);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier.Companion modifierRoot = Modifier.Companion;
@@ -129,7 +127,7 @@ public final class FleetSection implements ContentLambda3 {
                 ComposeOps.set(modifierSetter, materialized, composer);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, fillElement);

@@ -13,10 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangements;
-import layouts.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Columns;
 import layouts.ConstraintsScope;
-import layouts.RowPolicy;
 import layouts.RowScopeImpl;
 import layouts.Rows;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -107,7 +106,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                     if (Float.compare(BoxWithConstraints.maxWidth(), 440) >= 0) {
                         // Wide layout: image beside the details in a row
                         composer3.startReplaceGroup(749274961);
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer3, 48);
+                        MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer3, 48);
                         int keyHash = composer3.compoundKeyHash;
                         LocalValueMap locals = composer3.currentLocals();
                         Modifier modifier = ComposedModifierKt.materialize(composer3, Modifier.Companion);
@@ -140,7 +139,7 @@ public final class IllustrationItemContent implements ContentLambda3 {
                     } else {
                         // Narrow layout: image above the details in a column
                         composer3.startReplaceGroup(749803108);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, composer3, 0);
+                        MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, composer3, 0);
                         int keyHash2 = composer3.compoundKeyHash;
                         LocalValueMap locals2 = composer3.currentLocals();
                         Modifier modifier2 = ComposedModifierKt.materialize(composer3, Modifier.Companion);

@@ -11,9 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.Spacers;
 import material.Buttons;
 import material.LocalTypography;
@@ -70,7 +69,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
             boolean isHighlighted = this.highlighted;
             // Padding is 12 when compact, otherwise 20 when highlighted, otherwise 17.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, isCompact ? 12 : isHighlighted ? 20 : 17);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -180,7 +179,7 @@ public final class PriceSummaryCard implements ContentLambda3 {
             } else {
                 composer.startReplaceGroup(1924024857);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(layoutScope, 14));
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, layoutScope);

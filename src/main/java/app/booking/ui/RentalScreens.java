@@ -18,10 +18,9 @@ import graphics.ColorValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Insets;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacing;
 import material.Cards;
@@ -322,7 +321,7 @@ public abstract class RentalScreens {
         } else {
             Modifier outerModifier =
                     ScrollModifiers.horizontalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer));
-            RowPolicy rowLayout =
+            MeasurePolicy rowLayout =
                     RowPolicies.rowPolicy(Spacing.spacedBy(5), Alignments.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
@@ -516,7 +515,7 @@ public abstract class RentalScreens {
         if ((i_state & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(Spacing.top, composer, 0);
+            MeasurePolicy columnLayout = ColumnPolicies.columnPolicy(Spacing.top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap stateHolder = composer.currentLocalMap();
             Modifier materializedOuter = ComposedModifierKt.materialize(composer, Modifier.Companion);

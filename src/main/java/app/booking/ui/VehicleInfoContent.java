@@ -12,9 +12,8 @@ import format.Formats;
 import functions.BinaryAction;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 import material.Dividers;
 import material.LocalTypography;
@@ -71,7 +70,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -106,7 +105,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     AccountScreenKt.showBrandImage(photo != null ? photo.url : null, vehicle.name, Clipping.clip(androidx.compose.foundation.layout.c_2.k(layoutScope, 116, 84), RoundedShapes.rounded(spacing)), null, composer, 0, 8);
                     // Weight 1 gives the text column the width left beside the image.
                     Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, layoutScope, 1.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -138,7 +137,7 @@ public final class VehicleInfoContent implements BinaryAction {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(layoutScope, 18);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     LocalValueMap columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);

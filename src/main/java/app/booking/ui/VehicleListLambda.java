@@ -14,11 +14,10 @@ import lambdas.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutPrimitives;
 import layout.Paddings;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScope;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -122,7 +121,7 @@ public final class VehicleListLambda implements BinaryAction
                     float padding = 17;
                     Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, padding);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -192,7 +191,7 @@ public final class VehicleListLambda implements BinaryAction
                     // Vertical gap of 9 between the field and the row below.
                     LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 9));
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocalMap = composer.currentLocalMap();
                     // The row reuses the field's fill modifier, so both span the same width.
