@@ -1,6 +1,6 @@
-// Headless Compose stand-in name for androidx.compose.ui.graphics.GraphicsLayerScope (nothing is drawn,
+// Headless Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (nothing is drawn,
 // so no layer block is run).
-package app.booking.ui;
+package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     float getDensity();
