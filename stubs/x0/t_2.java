@@ -2,5 +2,5 @@
 package x0;
 
 @SuppressWarnings("rawtypes")
-public class t_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap implements app.booking.ui.FilterList {
+public class t_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap {
 }

@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import de.welneza.app.domain.model.Vehicle;
 
 import kotlin.Unit;
@@ -11,11 +12,11 @@ public final /* synthetic */ class ValueComputer implements Function0 {
     public final Vehicle item;
     public final String first;
     public final String second;
-    public final FilterList filter;
+    public final SnapshotStateMap filter;
     public final MutableState state;
     public final MutableIntState step;
 
-    public ValueComputer(Vehicle item, String first, String second, FilterList filter, MutableState state, MutableIntState step) {
+    public ValueComputer(Vehicle item, String first, String second, SnapshotStateMap filter, MutableState state, MutableIntState step) {
         this.item = item;
         this.first = first;
         this.second = second;
