@@ -1,5 +1,5 @@
 // Headless Compose stand-in name for material3 WindowSizeClass: the one window size class (WindowSizeClass,
-// state.ScreenState, app.booking.ui.TabState and window.WindowInfo are its superclasses).
+// state.ScreenState and window.WindowInfo are its superclasses).
 package m0;
 
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass;

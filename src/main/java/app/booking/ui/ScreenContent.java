@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.ui.Modifier;
 import de.welneza.app.domain.model.Vehicle;
 
@@ -19,7 +20,7 @@ public final /* synthetic */ class ScreenContent implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
     public final BookingTab tab;
-    public final TabState tabState;
+    public final WindowSizeClass tabState;
     public final List vehicles;
     public final boolean loading;
     public final Vehicle selectedVehicle;
@@ -36,7 +37,7 @@ public final /* synthetic */ class ScreenContent implements Function2 {
     public final Function0 onFinish;
     public final Function1 onVehicleSelect;
 
-    public ScreenContent(Modifier modifier, BookingTab tab, TabState tabState, List vehicles, boolean loading, Vehicle selectedVehicle, LocalDate pickupDate, LocalDate returnDate,
+    public ScreenContent(Modifier modifier, BookingTab tab, WindowSizeClass tabState, List vehicles, boolean loading, Vehicle selectedVehicle, LocalDate pickupDate, LocalDate returnDate,
             Function1 onPickupChange, Function1 onReturnChange, Function1 onSearch, Function1 onClearFilter, Function0 onReset, Function1 onCategorySelect, Function0 onSubmit, Function0 onCancel, Function0 onFinish,
             Function1 onVehicleSelect, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
