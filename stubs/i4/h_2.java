@@ -1,4 +1,4 @@
-// Stand-in name for Coil's EngineInterceptor; its suspend calls here are resumptions of calls that never started (images load through c4.i_2).
+// Stand-in name for Coil's EngineInterceptor; its suspend calls here are resumptions of calls that never started (images load through coil.RealImageLoader).
 package i4;
 
 public final class h_2 {

@@ -4,10 +4,10 @@ package coil.compose;
 import java.util.Objects;
 
 public final class AsyncImageState {
-    public final n4.i_2 request;
-    public final c4.i_2 imageLoader;
+    public final coil.request.ImageRequest request;
+    public final coil.RealImageLoader imageLoader;
 
-    public AsyncImageState(n4.i_2 request, c4.i_2 imageLoader) {
+    public AsyncImageState(coil.request.ImageRequest request, coil.RealImageLoader imageLoader) {
         this.request = request;
         this.imageLoader = imageLoader;
     }

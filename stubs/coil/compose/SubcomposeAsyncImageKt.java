@@ -16,7 +16,7 @@ public final class SubcomposeAsyncImageKt {
     }
 
     /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, contentScale): a null slot draws the painter. */
-    public static void SubcomposeAsyncImage(n4.i_2 request, String contentDescription, Object modifier, Object loading,
+    public static void SubcomposeAsyncImage(coil.request.ImageRequest request, String contentDescription, Object modifier, Object loading,
             Object success, Object error, Object contentScale, Object composer) {
         Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             AsyncImagePainter.State state = ((SubcomposeImageScope) scope).painter.getState();
@@ -29,7 +29,7 @@ public final class SubcomposeAsyncImageKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        SubcomposeAsyncImage(new AsyncImageState(request, c4.i_2.INSTANCE), contentDescription, modifier, null, null, null,
+        SubcomposeAsyncImage(new AsyncImageState(request, coil.RealImageLoader.INSTANCE), contentDescription, modifier, null, null, null,
                 contentScale, content, composer, 0, 0);
     }
 

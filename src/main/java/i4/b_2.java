@@ -6,11 +6,11 @@ public final class b_2 extends u5.c_2 {
 
   public h_2 d;
   public m_2 e;
-  public c4.c_2 f;
-  public n4.i_2 g;
+  public coil.ComponentRegistry f;
+  public coil.request.ImageRequest g;
   public Object h;
-  public n4.m_2 i;
-  public c4.d_2 j;
+  public coil.request.Options i;
+  public coil.EventListener j;
   public int k;
   public Object l;
   public int n;

@@ -5,7 +5,7 @@ import b6.w_2;
 public final class c_2 extends u5.c_2 {
 
   public h_2 d;
-  public n4.i_2 e;
+  public coil.request.ImageRequest e;
   public Object f;
   public Object g;
   public w_2 h;

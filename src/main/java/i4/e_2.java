@@ -1,15 +1,15 @@
 package i4;
 
-import n4.m_2;
+import coil.request.Options;
 
 public final class e_2 extends u5.c_2 {
 
   public h_2 d;
-  public c4.c_2 e;
-  public n4.i_2 f;
+  public coil.ComponentRegistry e;
+  public coil.request.ImageRequest f;
   public Object g;
-  public m_2 h;
-  public c4.d_2 i;
+  public Options h;
+  public coil.EventListener i;
   public int j;
   public Object k;
   public int m;

@@ -112,7 +112,7 @@ class CoroutineBlock(
                 arg2 as n6.c_2, arg1 as n0.w0_2, arg3 as s.m_2, arg4 as n0.w0_2, continuation
             ).also { it.arg0 = value }
             3 -> CoroutineBlock(
-                arg0 as n4.i_2, arg1 as c4.i_2, arg2 as o4.g_2, arg3 as c4.d_2, arg4 as Bitmap?,
+                arg0 as coil.request.ImageRequest, arg1 as coil.RealImageLoader, arg2 as coil.size.Size, arg3 as coil.EventListener, arg4 as Bitmap?,
                 continuation, 3
             )
             4 -> CoroutineBlock(
@@ -256,9 +256,9 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val request = arg0 as n4.i_2
+                        val request = arg0 as coil.request.ImageRequest
                         val chain = i4.j_2(
-                            request, (arg1 as c4.i_2).g, 0, request, arg2 as o4.g_2, arg3 as c4.d_2,
+                            request, (arg1 as coil.RealImageLoader).g, 0, request, arg2 as coil.size.Size, arg3 as coil.EventListener,
                             arg4 as Bitmap? != null
                         )
                         label = 1

@@ -29,7 +29,7 @@ private val photoBackground = g1.s0_2(graphics.Colors.color(0xFFEEEEEEL))
 fun showBrandImage(url: String?, description: String, modifier: Modifier, contentScale: w1.j_2? = w1.i_2.a) {
     val fallback = (VehicleCatalog.modelState.value as Map<*, *>)[url] as Int? ?: 0
     coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage(
-        n4.i_2(url, fallback), description, modifier,
+        coil.request.ImageRequest(url, fallback), description, modifier,
         AsyncImageLambda(photoBackground, 0), ImageSlotRenderer(),
         if (fallback != 0) ImageSlotRenderer() else AsyncImageLambda(photoBackground, 1),
         contentScale, currentComposer,

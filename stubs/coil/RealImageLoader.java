@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader: fetches an image URL through OkHttp and decodes it with Android's BitmapFactory.
-package c4;
+// Stand-in for Coil's RealImageLoader, the ImageLoader: fetches an image URL through OkHttp and decodes it with Android's BitmapFactory.
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,19 +15,19 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class i_2 {
-    public static final i_2 INSTANCE = new i_2();
+public final class RealImageLoader {
+    public static final RealImageLoader INSTANCE = new RealImageLoader();
 
     /** The interceptors before the engine: none. */
     public final List<Object> g = Collections.emptyList();
     private final OkHttpClient client = new OkHttpClient();
 
     /** The result of a request: Success with the decoded bitmap, else Error with the request's error drawable. */
-    public coil.compose.AsyncImagePainter.State execute(n4.i_2 request) {
-        if (request.a == null) {
+    public coil.compose.AsyncImagePainter.State execute(coil.request.ImageRequest request) {
+        if (request.data == null) {
             return error(request);
         }
-        try (Response response = client.newCall(new Request.Builder().url(request.a).build()).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(request.data).build()).execute()) {
             return result(request, response);
         } catch (IOException | IllegalArgumentException e) {
             return error(request);
@@ -35,14 +35,14 @@ public final class i_2 {
     }
 
     /** The same off the main thread: onResult gets the result on one of OkHttp's threads. */
-    public void enqueue(n4.i_2 request, Consumer<coil.compose.AsyncImagePainter.State> onResult) {
-        if (request.a == null) {
+    public void enqueue(coil.request.ImageRequest request, Consumer<coil.compose.AsyncImagePainter.State> onResult) {
+        if (request.data == null) {
             onResult.accept(error(request));
             return;
         }
         Request call;
         try {
-            call = new Request.Builder().url(request.a).build();
+            call = new Request.Builder().url(request.data).build();
         } catch (IllegalArgumentException e) {
             onResult.accept(error(request));
             return;
@@ -64,13 +64,13 @@ public final class i_2 {
         });
     }
 
-    private static coil.compose.AsyncImagePainter.State result(n4.i_2 request, Response response) throws IOException {
+    private static coil.compose.AsyncImagePainter.State result(coil.request.ImageRequest request, Response response) throws IOException {
         Bitmap bitmap = response.isSuccessful() && response.body() != null
                 ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
         return bitmap != null ? new coil.compose.AsyncImagePainter.State.Success(new standin.compose.BitmapPainter(bitmap)) : error(request);
     }
 
-    private static coil.compose.AsyncImagePainter.State error(n4.i_2 request) {
+    private static coil.compose.AsyncImagePainter.State error(coil.request.ImageRequest request) {
         return new coil.compose.AsyncImagePainter.State.Error(request.error != 0 ? new standin.compose.ResourcePainter(request.error) : null);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in name for Coil's ComponentRegistry.
-package c4;
-
-public final class c_2 {
-}

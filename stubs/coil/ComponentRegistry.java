@@ -1,0 +1,5 @@
+// Stand-in for Coil's ComponentRegistry.
+package coil;
+
+public final class ComponentRegistry {
+}
