@@ -14,18 +14,18 @@ import java.util.List;
  * and read on each call of d, so the rows follow the current state values.
  */
 public final class BookingDetailsContent implements a6.c_2 {
-    public final w0_2 $bookingIndex;
-    public final w0_2 $paymentClaim$delegate;
-    public final w0_2 $veriffSessionId$delegate;
-    public final w0_2 $vehicleCategory$delegate;
-    public final w0_2 $budgetInput$delegate;
-    public final w0_2 $paymentMethodInput$delegate;
-    public final w0_2 $pickupLocationInput$delegate;
+    public final w0_2 $token;
+    public final w0_2 $firstName$delegate;
+    public final w0_2 $lastName$delegate;
+    public final w0_2 $phone$delegate;
+    public final w0_2 $email$delegate;
+    public final w0_2 $codeStep$delegate;
+    public final w0_2 $code$delegate;
     public final c_2 $repository;
     public final CustomerAccountClient $client;
     public final EncryptedAccountTokenStore $tokenStore;
-    public final w0_2 $offerPositions$delegate;
-    public final t0_2 $bookingReference$delegate;
+    public final w0_2 $registering$delegate;
+    public final t0_2 $keyboard;
     public final w0_2 $bookingDate$delegate;
     public final w0_2 $pickupState$delegate;
     public final w0_2 $returnState$delegate;
@@ -44,10 +44,10 @@ public final class BookingDetailsContent implements a6.c_2 {
     public final w0_2 $locationState$delegate;
     public final w0_2 $itemActionState$delegate;
 
-    public BookingDetailsContent(w0_2 bookingIndex, w0_2 paymentClaim, w0_2 veriffSessionId, w0_2 vehicleCategory,
-            w0_2 budgetInput, w0_2 paymentMethodInput, w0_2 pickupLocationInput, c_2 repository,
+    public BookingDetailsContent(w0_2 token, w0_2 firstName, w0_2 lastName, w0_2 phone,
+            w0_2 email, w0_2 codeStep, w0_2 code, c_2 repository,
             CustomerAccountClient client, EncryptedAccountTokenStore tokenStore,
-            w0_2 offerPositions, t0_2 bookingReference,
+            w0_2 registering, t0_2 keyboard,
             w0_2 bookingDate, w0_2 pickupState,
             w0_2 returnState, w0_2 priceState,
             w0_2 depositState, w0_2 statusState,
@@ -57,18 +57,18 @@ public final class BookingDetailsContent implements a6.c_2 {
             w0_2 invoiceState, w0_2 phoneItemState,
             w0_2 messageState, w0_2 locationState,
             w0_2 itemActionState) {
-        this.$bookingIndex = bookingIndex;
-        this.$paymentClaim$delegate = paymentClaim;
-        this.$veriffSessionId$delegate = veriffSessionId;
-        this.$vehicleCategory$delegate = vehicleCategory;
-        this.$budgetInput$delegate = budgetInput;
-        this.$paymentMethodInput$delegate = paymentMethodInput;
-        this.$pickupLocationInput$delegate = pickupLocationInput;
+        this.$token = token;
+        this.$firstName$delegate = firstName;
+        this.$lastName$delegate = lastName;
+        this.$phone$delegate = phone;
+        this.$email$delegate = email;
+        this.$codeStep$delegate = codeStep;
+        this.$code$delegate = code;
         this.$repository = repository;
         this.$client = client;
         this.$tokenStore = tokenStore;
-        this.$offerPositions$delegate = offerPositions;
-        this.$bookingReference$delegate = bookingReference;
+        this.$registering$delegate = registering;
+        this.$keyboard = keyboard;
         this.$bookingDate$delegate = bookingDate;
         this.$pickupState$delegate = pickupState;
         this.$returnState$delegate = returnState;
@@ -93,16 +93,16 @@ public final class BookingDetailsContent implements a6.c_2 {
         u.g_2 LazyColumn = (u.g_2) obj;
         b6.l_2.e(LazyColumn, "$this$LazyColumn");
         u.g_2.s(LazyColumn, AccountScreenKt.headerItem);
-        String session = (String) this.$bookingIndex.getValue();
-        // A null value in $bookingIndex shows the input form; any non-null string shows the
+        String session = (String) this.$token.getValue();
+        // A null value in $token shows the input form; any non-null string shows the
         // details branch instead.
         if (session == null) {
-            u.g_2.s(LazyColumn, new v0.a_2(397951679, new AccountFormItem(this.$paymentClaim$delegate, this.$veriffSessionId$delegate, this.$vehicleCategory$delegate, this.$budgetInput$delegate, this.$paymentMethodInput$delegate, this.$pickupLocationInput$delegate, this.$repository, this.$client, this.$tokenStore, this.$offerPositions$delegate, this.$bookingReference$delegate, this.$bookingDate$delegate, this.$pickupState$delegate, this.$returnState$delegate, this.$bookingIndex), true));
+            u.g_2.s(LazyColumn, new v0.a_2(397951679, new AccountFormItem(this.$firstName$delegate, this.$lastName$delegate, this.$phone$delegate, this.$email$delegate, this.$codeStep$delegate, this.$code$delegate, this.$repository, this.$client, this.$tokenStore, this.$registering$delegate, this.$keyboard, this.$bookingDate$delegate, this.$pickupState$delegate, this.$returnState$delegate, this.$token), true));
         } else {
-            u.g_2.s(LazyColumn, new v0.a_2(-426616106, new AccountFormItem(this.$bookingReference$delegate, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$returnState$delegate, this.$pickupState$delegate, this.$bookingDate$delegate, this.$bookingIndex), true));
+            u.g_2.s(LazyColumn, new v0.a_2(-426616106, new AccountFormItem(this.$keyboard, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$returnState$delegate, this.$pickupState$delegate, this.$bookingDate$delegate, this.$token), true));
             OverviewContent overviewContent = new OverviewContent(
-                    this.$tokenStore, this.$paymentState$delegate, this.$paymentMethodInput$delegate, this.$repository, this.$client,
-                    this.$bookingIndex, this.$pickupState$delegate, this.$bookingDate$delegate,
+                    this.$tokenStore, this.$paymentState$delegate, this.$codeStep$delegate, this.$repository, this.$client,
+                    this.$token, this.$pickupState$delegate, this.$bookingDate$delegate,
                     this.$invoiceState$delegate, this.$phoneItemState$delegate);
             u.g_2.s(LazyColumn, new v0.a_2(305798463, overviewContent, true));
             // Both empty-state rows depend on the invoice list being empty. When the flag and
