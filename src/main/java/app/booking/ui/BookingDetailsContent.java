@@ -26,9 +26,9 @@ public final class BookingDetailsContent implements a6.c_2 {
     public final EncryptedAccountTokenStore $tokenStore;
     public final w0_2 $registering$delegate;
     public final t0_2 $keyboard;
-    public final w0_2 $bookingDate$delegate;
-    public final w0_2 $pickupState$delegate;
-    public final w0_2 $returnState$delegate;
+    public final w0_2 $message$delegate;
+    public final w0_2 $busy$delegate;
+    public final w0_2 $profile$delegate;
     public final w0_2 $priceState$delegate;
     public final w0_2 $depositState$delegate;
     public final w0_2 $statusState$delegate;
@@ -48,8 +48,8 @@ public final class BookingDetailsContent implements a6.c_2 {
             w0_2 email, w0_2 codeStep, w0_2 code, c_2 repository,
             CustomerAccountClient client, EncryptedAccountTokenStore tokenStore,
             w0_2 registering, t0_2 keyboard,
-            w0_2 bookingDate, w0_2 pickupState,
-            w0_2 returnState, w0_2 priceState,
+            w0_2 message, w0_2 busy,
+            w0_2 profile, w0_2 priceState,
             w0_2 depositState, w0_2 statusState,
             w0_2 offerState, w0_2 vehicleState,
             w0_2 bookingState, w0_2 contactState,
@@ -69,9 +69,9 @@ public final class BookingDetailsContent implements a6.c_2 {
         this.$tokenStore = tokenStore;
         this.$registering$delegate = registering;
         this.$keyboard = keyboard;
-        this.$bookingDate$delegate = bookingDate;
-        this.$pickupState$delegate = pickupState;
-        this.$returnState$delegate = returnState;
+        this.$message$delegate = message;
+        this.$busy$delegate = busy;
+        this.$profile$delegate = profile;
         this.$priceState$delegate = priceState;
         this.$depositState$delegate = depositState;
         this.$statusState$delegate = statusState;
@@ -97,19 +97,19 @@ public final class BookingDetailsContent implements a6.c_2 {
         // A null value in $token shows the input form; any non-null string shows the
         // details branch instead.
         if (session == null) {
-            u.g_2.s(LazyColumn, new v0.a_2(397951679, new AccountFormItem(this.$firstName$delegate, this.$lastName$delegate, this.$phone$delegate, this.$email$delegate, this.$codeStep$delegate, this.$code$delegate, this.$repository, this.$client, this.$tokenStore, this.$registering$delegate, this.$keyboard, this.$bookingDate$delegate, this.$pickupState$delegate, this.$returnState$delegate, this.$token), true));
+            u.g_2.s(LazyColumn, new v0.a_2(397951679, new AccountFormItem(this.$firstName$delegate, this.$lastName$delegate, this.$phone$delegate, this.$email$delegate, this.$codeStep$delegate, this.$code$delegate, this.$repository, this.$client, this.$tokenStore, this.$registering$delegate, this.$keyboard, this.$message$delegate, this.$busy$delegate, this.$profile$delegate, this.$token), true));
         } else {
-            u.g_2.s(LazyColumn, new v0.a_2(-426616106, new AccountFormItem(this.$keyboard, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$returnState$delegate, this.$pickupState$delegate, this.$bookingDate$delegate, this.$token), true));
+            u.g_2.s(LazyColumn, new v0.a_2(-426616106, new AccountFormItem(this.$keyboard, this.$priceState$delegate, this.$depositState$delegate, this.$statusState$delegate, this.$offerState$delegate, this.$vehicleState$delegate, this.$bookingState$delegate, this.$contactState$delegate, this.$supportState$delegate, this.$repository, this.$client, this.$profile$delegate, this.$busy$delegate, this.$message$delegate, this.$token), true));
             OverviewContent overviewContent = new OverviewContent(
                     this.$tokenStore, this.$paymentState$delegate, this.$codeStep$delegate, this.$repository, this.$client,
-                    this.$token, this.$pickupState$delegate, this.$bookingDate$delegate,
+                    this.$token, this.$busy$delegate, this.$message$delegate,
                     this.$invoiceState$delegate, this.$phoneItemState$delegate);
             u.g_2.s(LazyColumn, new v0.a_2(305798463, overviewContent, true));
             // Both empty-state rows depend on the invoice list being empty. When the flag and
             // $paymentState are both true, both rows appear, flag row first. $paymentState must
             // hold a non-null Boolean and $invoiceState a non-null list, or the unboxing and
             // isEmpty calls throw.
-            if (AccountScreenKt.getFlagState(this.$pickupState$delegate) && ((List) this.$invoiceState$delegate.getValue()).isEmpty()) {
+            if (AccountScreenKt.getFlagState(this.$busy$delegate) && ((List) this.$invoiceState$delegate.getValue()).isEmpty()) {
                 u.g_2.s(LazyColumn, AccountScreenKt.flagEmptyItem);
             }
             if ((Boolean) this.$paymentState$delegate.getValue() &&
@@ -128,8 +128,8 @@ public final class BookingDetailsContent implements a6.c_2 {
             // Adds size rows in one call; an empty list adds none.
             LazyColumn.c.b(size, new u.f_2(keyLambda, contentTypeLambda, itemContent));
         }
-        // The date row is added in both branches, only when $bookingDate holds a non-null string.
-        String str = (String) this.$bookingDate$delegate.getValue();
+        // The message row is added in both branches, only when $message holds a non-null string.
+        String str = (String) this.$message$delegate.getValue();
         if (str != null) {
             u.g_2.s(LazyColumn, new v0.a_2(-2099577574, new StatusHeaderItem(str, 0), true));
         }
