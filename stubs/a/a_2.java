@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ResultKt.createFailure.
+// Stand-in name for cached material icons (headless Compose stand-in).
 package a;
 
 public final class a_2 {
@@ -6,8 +6,4 @@ public final class a_2 {
     public static m1.f_2 d;
     public static m1.f_2 e;
     public static androidx.compose.ui.graphics.vector.ImageVector f;
-
-    public static Object q(Throwable exception) {
-        return new o5.j_2(exception);
-    }
 }

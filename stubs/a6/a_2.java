@@ -2,7 +2,7 @@
 // an action passes wherever any of them is expected. An implementation defines a() or invoke().
 package a6;
 
-public interface a_2 extends functions.NullaryAction, functions.Callback, o5.c_2 {
+public interface a_2 extends functions.NullaryAction, functions.Callback {
     default Object a() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // callback passes wherever either is expected. An implementation defines d(x) or invoke(x).
 package a6;
 
-public interface c_2 extends functions.LinkOpener, o5.c_2 {
+public interface c_2 extends functions.LinkOpener {
     default Object d(Object value) {
         return invoke(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2; also functions.BinaryAction.
 package a6;
 
-public interface e_2 extends functions.BinaryAction, o5.c_2 {
+public interface e_2 extends functions.BinaryAction {
 }

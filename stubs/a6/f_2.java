@@ -2,7 +2,7 @@
 // implementation defines b(x, y, z) or invoke(x, y, z).
 package a6;
 
-public interface f_2 extends functions.ContentLambda3, o5.c_2 {
+public interface f_2 extends functions.ContentLambda3 {
     default Object b(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -2,7 +2,7 @@
 // functions.PagerContent. An implementation defines h(…) or invoke(…).
 package a6;
 
-public interface g_2 extends functions.QuaternaryAction, functions.PagerContent, o5.c_2 {
+public interface g_2 extends functions.QuaternaryAction, functions.PagerContent {
     default Object h(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -313,7 +313,7 @@ class CoroutineBlock(
                             result.throwOnFailure()
                             // A normal resume still ends in a throw, so this body never returns a
                             // value.
-                            throw d2.e_2()
+                            throw KotlinNothingValueException()
                         } catch (t: Throwable) {
                             session.c = null
                             throw t

@@ -2,6 +2,8 @@ package app.booking.ui;
 
 import java.util.List;
 
+import kotlin.Function;
+
 /**
  * Renders one of two layouts chosen by kind. Kind 0 hands everything to
  * AccountScreenKt.InfoSection, and any other value draws the rental assistant menu with four
@@ -14,7 +16,7 @@ public final class RentalHelpContent implements a6.e_2 {
     public final Object items;
     public final Object subtitle;
     public final boolean compact;
-    public final o5.c_2 onClick;
+    public final Function onClick;
 
     public RentalHelpContent(String title, List items, String subtitle, boolean compact, a6.c_2 onClick, int kind) {
         // This constructor always sets kind to 0, so invoke takes the info-section branch, where
@@ -31,7 +33,7 @@ public final class RentalHelpContent implements a6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         o5.n_2 unit = o5.n_2.a;
-        o5.c_2 onClickValue = this.onClick;
+        Function onClickValue = this.onClick;
         Object itemsValue = this.items;
         Object subtitleValue = this.subtitle;
         Object titleValue = this.title;

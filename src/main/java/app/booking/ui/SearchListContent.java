@@ -7,6 +7,8 @@ import de.welneza.app.domain.model.Vehicle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
+
 /**
  * Three composables share this class by mode: 0 is the searchable country list, 1 calls
  * DateTimeRow and 2 calls VehicleTile. query and filter hold state holders, strings, or a vehicle
@@ -16,7 +18,7 @@ public final class SearchListContent implements a6.e_2 {
     public final Object query;
     public final Object filter;
     public final boolean showAll;
-    public final o5.c_2 onItemClick;
+    public final Function onItemClick;
     public final int mode;
 
     public SearchListContent(final n0.w0_2 query, final boolean showAll, final a6.c_2 onItemClick, final n0.w0_2 filter) {

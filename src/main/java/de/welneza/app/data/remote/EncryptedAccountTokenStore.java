@@ -29,7 +29,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import o5.j_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Keeps one 64-character hex token, AES-GCM encrypted with a key held in the Android keystore.
@@ -106,8 +107,8 @@ public final class EncryptedAccountTokenStore {
             }
             return (String) obj;
         } catch (Throwable th) {
-            obj = a.a_2.q(th);
-            if (obj instanceof j_2) {
+            obj = ResultKt.createFailure(th);
+            if (obj instanceof Result.Failure) {
                 return null;
             }
             return (String) obj;
