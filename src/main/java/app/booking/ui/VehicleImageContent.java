@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 /**
- * Draws the item at index, with pointer input and a layer whose cached inputs are tied to the
+ * Draws the drawable imageResId, with pointer input and a layer whose cached inputs are tied to the
  * vehicle.
  */
 public final class VehicleImageContent implements a6.f_2 {
@@ -31,14 +31,14 @@ public final class VehicleImageContent implements a6.f_2 {
     }
 
     @Override
-    public final Object b(Object indexArg, Object composerArg, Object changedArg) {
-        int index = (Integer) indexArg;
+    public final Object b(Object imageResIdArg, Object composerArg, Object changedArg) {
+        int imageResId = (Integer) imageResIdArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        // When bits 1 and 2 are both clear, composer.d(index) adds 4 or 2. For example, changed 0
+        // When bits 1 and 2 are both clear, composer.d(imageResId) adds 4 or 2. For example, changed 0
         // becomes 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.d(index) ? 4 : 2;
+            changed |= composer.d(imageResId) ? 4 : 2;
         }
         // This path needs bits 1 and 4 set, bit 0 clear, and composer.B() true. Changed 18 takes
         // the P() path; 20 (4|16) does not, since 20 & 19 is 16.
@@ -56,7 +56,7 @@ public final class VehicleImageContent implements a6.f_2 {
                 composer.e0(offsetSlot);
             }
             n0.z0_2 offsetState = (n0.z0_2) offsetSlot;
-            l1.b_2 painter = h6.g_2.C(index, composer, changed & 14);
+            l1.b_2 painter = h6.g_2.C(imageResId, composer, changed & 14);
             String description = b.b_2.h("Illustration ", vehicle.name, ". Originalfotos öffnen");
             z0.q_2 fillModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c);
             String key = vehicle.slug;
