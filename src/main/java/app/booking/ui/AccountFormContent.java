@@ -10,6 +10,8 @@ import de.welneza.app.data.remote.EncryptedAccountTokenStore;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable content of the account screen. Variant 0 renders the sign-in / registration form,
  * variant 1 renders the profile form.
@@ -299,11 +301,11 @@ public final class AccountFormContent implements a6.e_2 {
 						// Submit needs getFlagState(profile) to be false. In the code step the
 						// code must be exactly 6 characters, so "12345" keeps it disabled. Before
 						// that step, the result depends on email and '@'. In registration mode,
-						// both names must also fail h6.f_2.i0. Phone never affects this value.
+						// both names must also fail StringsKt.isBlank. Phone never affects this value.
 						boolean canSubmit = !AccountScreenKt.getFlagState(profile) && (((Boolean) emailVerified.getValue()).booleanValue()
 								? ((String) verificationCode.getValue()).length() == 6
-								: h6.f_2.Y((String) email.getValue(), '@') && (!((Boolean) mode.getValue()).booleanValue()
-								|| !h6.f_2.i0((String) firstName.getValue()) && !h6.f_2.i0((String) lastName.getValue())));
+								: StringsKt.contains((String) email.getValue(), '@', false) && (!((Boolean) mode.getValue()).booleanValue()
+								|| !StringsKt.isBlank((String) firstName.getValue()) && !StringsKt.isBlank((String) lastName.getValue())));
 						z0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.e(fullWidth, 52);
 						a0.d_2 submitShape = a0.e_2.b(spacing);
 						// These inputs decide when the submit action is rebuilt. Profile, address,
@@ -394,7 +396,7 @@ public final class AccountFormContent implements a6.e_2 {
 						n0.d_2.R(setModifier, columnModifier, composer);
 						// A null profile, or a null first or last name, yields the "complete
 						// profile" heading. "Mein Profil" appears only when both names pass the
-						// h6.f_2.i0 check.
+						// StringsKt.isBlank check.
 						CustomerProfile currentProfile = (CustomerProfile) profile.getValue();
 						String lastNameValue = null;
 						String firstNameValue;
@@ -404,12 +406,12 @@ public final class AccountFormContent implements a6.e_2 {
 							firstNameValue = null;
 						}
 						String headingText;
-						if (firstNameValue != null && !h6.f_2.i0(firstNameValue)) {
+						if (firstNameValue != null && !StringsKt.isBlank(firstNameValue)) {
 							CustomerProfile profileForLastName = (CustomerProfile) profile.getValue();
 							if (profileForLastName != null) {
 								lastNameValue = profileForLastName.getLast_name();
 							}
-							if (lastNameValue != null && !h6.f_2.i0(lastNameValue)) {
+							if (lastNameValue != null && !StringsKt.isBlank(lastNameValue)) {
 								headingText = "Mein Profil";
 							} else {
 								headingText = "Profil vervollst\u00e4ndigen";
@@ -553,9 +555,9 @@ public final class AccountFormContent implements a6.e_2 {
 								AccountScreenKt.additionalAddressLabel, null, null, null, null, true, 0, 0, null, null,
 								composer, 1573248, 12582912, 8257464);
 						// Saving needs the countryCode flag to be false and both names to fail
-						// h6.f_2.i0. Phone and address fields do not affect it.
-						boolean canSave = !(Boolean) countryCode.getValue() && !h6.f_2.i0((String) firstName.getValue())
-								&& !h6.f_2.i0((String) lastName.getValue());
+						// StringsKt.isBlank. Phone and address fields do not affect it.
+						boolean canSave = !(Boolean) countryCode.getValue() && !StringsKt.isBlank((String) firstName.getValue())
+								&& !StringsKt.isBlank((String) lastName.getValue());
 						// Every captured state except termsAccepted, countryCode, profile and the
 						// state holder takes part in this check.
 						boolean addressChanged = composer.f(emailVerified) | composer.f(mode) | composer.f(address)

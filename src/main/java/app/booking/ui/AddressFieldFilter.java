@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a field number to a storage key and a length cap: 0 is postal (15), 1 street (120), 2 city
@@ -26,24 +27,24 @@ public final class AddressFieldFilter implements Function1 {
                 String it = (String) value;
                 // A null input throws here before anything is stored.
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.onFieldChange.invoke("welneza_postal", h6.f_2.r0(it, 15));
+                this.onFieldChange.invoke("welneza_postal", StringsKt.take(it, 15));
                 break;
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.onFieldChange.invoke("welneza_street", h6.f_2.r0(it2, 120));
+                this.onFieldChange.invoke("welneza_street", StringsKt.take(it2, 120));
                 break;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.onFieldChange.invoke("welneza_city", h6.f_2.r0(it3, 100));
+                this.onFieldChange.invoke("welneza_city", StringsKt.take(it3, 100));
                 break;
             // Every other field number, including negative ones, is stored as region with a cap of
             // 60.
             default:
                 String it4 = (String) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.onFieldChange.invoke("welneza_region", h6.f_2.r0(it4, 60));
+                this.onFieldChange.invoke("welneza_region", StringsKt.take(it4, 60));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import de.welneza.app.data.remote.CustomerBooking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the submit button. The submit callback is remembered across
@@ -63,7 +64,7 @@ public final class BookingActionsContent implements Function2 {
             // enabled while the flag is unset and the trimmed input has at least 10 characters
             j0.d3_2.f((Function0) remembered,
                     null,
-                    !AccountScreenKt.getFlagState(flagState) && h6.f_2.s0((String) phoneState.getValue()).toString().length() >= 10,
+                    !AccountScreenKt.getFlagState(flagState) && StringsKt.trim((String) phoneState.getValue()).toString().length() >= 10,
                     null,
                     null,
                     null,

@@ -2,6 +2,8 @@ package app.booking.ui;
 
 import app.booking.BookingViewModel;
 
+import kotlin.text.StringsKt;
+
 /**
  * Writes one booking form field per call. caseIndex is fixed at construction and picks the field,
  * and every write goes through updateFieldAndReset with the same five state objects.
@@ -83,7 +85,7 @@ public final class BookingFieldHandler implements a6.c_2 {
                 b6.l_2.e(text, "it");
                 // Each limit belongs to its own field, for example 60 for the first name, 80 for
                 // the last name and 2000 for the message.
-                String truncated = h6.f_2.r0(text, 60);
+                String truncated = StringsKt.take(text, 60);
                 fieldName = "pvxbm_additional_first_name";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -92,7 +94,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 5: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 80);
+                String truncated = StringsKt.take(text, 80);
                 fieldName = "pvxbm_additional_last_name";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -101,7 +103,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 6: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 10);
+                String truncated = StringsKt.take(text, 10);
                 fieldName = "pvxbm_additional_birthdate";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -117,7 +119,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 8: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 4);
+                String truncated = StringsKt.take(text, 4);
                 fieldName = "pvxbm_additional_license_since";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -135,7 +137,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 10: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 20);
+                String truncated = StringsKt.take(text, 20);
                 fieldName = "pvxbm_flight_number";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -151,7 +153,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 12: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 160);
+                String truncated = StringsKt.take(text, 160);
                 fieldName = "pvxbm_company_name";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -160,7 +162,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 13: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 120);
+                String truncated = StringsKt.take(text, 120);
                 fieldName = "pvxbm_company_street";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -169,7 +171,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 14: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 15);
+                String truncated = StringsKt.take(text, 15);
                 fieldName = "pvxbm_company_postal";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -178,7 +180,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 15: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 100);
+                String truncated = StringsKt.take(text, 100);
                 fieldName = "pvxbm_company_city";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -202,7 +204,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 18: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 32);
+                String truncated = StringsKt.take(text, 32);
                 fieldName = "pvxbm_company_vat_id";
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         fieldName, truncated);
@@ -211,7 +213,7 @@ public final class BookingFieldHandler implements a6.c_2 {
             case 19: {
                 String text = (String) value;
                 b6.l_2.e(text, "it");
-                String truncated = h6.f_2.r0(text, 2000);
+                String truncated = StringsKt.take(text, 2000);
                 AccountScreenKt.updateFieldAndReset(formState, scope, stateOne, stateTwo, stateThree,
                         "welneza_message", truncated);
                 break;

@@ -5,6 +5,7 @@ import de.welneza.app.data.remote.BookingLookupClient;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies picked by mode: 0 draws a status row for a booking lookup result, 1 draws
@@ -205,7 +206,7 @@ public final class BookingStatusLambda implements a6.e_2 {
                         ArrayList list = new ArrayList<>();
                         // Blank lines are left out of the summary
                         for (Object line : lines) {
-                            if (!h6.f_2.i0((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 list.add(line);
                             }
                         }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import theme.ThemeWrapper;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Summary card for one CustomerBooking. It is a column holding a vehicle row, the time span, the
@@ -83,13 +84,13 @@ public final class BookingSummaryContent implements a6.e_2 {
             // This closes the vehicle row, so the texts that follow belong to the outer column.
             composer.p(true);
             // Every 'T' in the result becomes a space. Pickup and return each fall back to an en
-            // dash when h6.f_2.i0 holds for them.
-            String pickup = h6.f_2.r0(booking.getPickup_at(), 16).replace('T', ' ');
+            // dash when StringsKt.isBlank holds for them.
+            String pickup = StringsKt.take(booking.getPickup_at(), 16).replace('T', ' ');
             b6.l_2.d(pickup, "replace(...)");
-            String pickupText = h6.f_2.i0(pickup) ? "\u2013" : pickup;
-            String returnAt = h6.f_2.r0(booking.getReturn_at(), 16).replace('T', ' ');
+            String pickupText = StringsKt.isBlank(pickup) ? "\u2013" : pickup;
+            String returnAt = StringsKt.take(booking.getReturn_at(), 16).replace('T', ' ');
             b6.l_2.d(returnAt, "replace(...)");
-            j0.h4_2.b(pickupText + " \u2013 " + (!h6.f_2.i0(returnAt) ? returnAt : "\u2013"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0,
+            j0.h4_2.b(pickupText + " \u2013 " + (!StringsKt.isBlank(returnAt) ? returnAt : "\u2013"), null, ThemeWrapper.errorColor, 0L, null, 0L, 0L, 0, false, 0,
                     0, null, composer, 384, 0, 131066);
             String reference = booking.getReference();
             // Locale.ROOT keeps the lowercasing independent of the device language. A null status

@@ -3,6 +3,7 @@ package app.booking.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InputChangeHandler implements a6.c_2 {
     public final n0.w0_2 cityState;
@@ -24,7 +25,7 @@ public final class InputChangeHandler implements a6.c_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // The value stored is r0 applied with 254, not the raw input.
-        String truncated = h6.f_2.r0(str, 254);
+        String truncated = StringsKt.take(str, 254);
         this.streetState.setValue(truncated);
         LoginScreenKt.setValidState(this.validState, false);
         this.cityState.setValue("");

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Holds two actions; state picks the one that runs.
 public final class InquirySubmitAction implements a6.a_2 {
@@ -94,7 +95,7 @@ public final class InquirySubmitAction implements a6.a_2 {
                 // address.
                 if (!elements.isEmpty()) {
                     for (Object element : elements) {
-                        if (!h6.f_2.i0((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             hasAddress = true;
                             break;
                         }
@@ -102,7 +103,7 @@ public final class InquirySubmitAction implements a6.a_2 {
                 }
                 // With any field filled, i0 holding for street or district stops here. The error
                 // is set and loading is never switched on.
-                if (hasAddress && (h6.f_2.i0((String) this.street.getValue()) || h6.f_2.i0((String) this.district.getValue()))) {
+                if (hasAddress && (StringsKt.isBlank((String) this.street.getValue()) || StringsKt.isBlank((String) this.district.getValue()))) {
                     this.errorMessage.setValue("Bitte Straße und Ort ergänzen oder die Anschrift leer lassen.");
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import app.booking.BookingViewModel;
 import de.welneza.app.domain.model.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -96,11 +97,11 @@ public final class ResetBookingAction implements a6.a_2, a6.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!h6.f_2.X(((Vehicle) found).name, h6.f_2.s0((String) query.getValue()).toString(), true));
+                    } while (!StringsKt.contains(((Vehicle) found).name, StringsKt.trim((String) query.getValue()).toString(), true));
                     Vehicle match = (Vehicle) found;
-                    // onNoMatch runs when h6.f_2.i0 holds for the query or when no vehicle
+                    // onNoMatch runs when StringsKt.isBlank holds for the query or when no vehicle
                     // matched. On a match the id is stored first, and then the query is emptied.
-                    if (!h6.f_2.i0((String) query.getValue()) && match != null) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && match != null) {
                         selectedVehicleId.setValue(match.slug);
                         query.setValue("");
                     } else {

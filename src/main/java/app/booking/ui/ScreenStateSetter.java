@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback dispatched on kind. Kinds 0 and 1 are text handlers that differ only in
@@ -35,7 +36,7 @@ public final class ScreenStateSetter implements a6.c_2 {
                     String s = (String) value;
                     // A null text throws here, before any state is written.
                     Intrinsics.checkNotNullParameter(s, "it");
-                    textState.setValue(h6.f_2.r0(s, 80));
+                    textState.setValue(StringsKt.take(s, 80));
                     // Every edit also sets both other states to null, so their values never
                     // outlive a text change.
                     firstClearedState.setValue(null);
@@ -49,7 +50,7 @@ public final class ScreenStateSetter implements a6.c_2 {
                     n0.w0_2 secondClearedState = (n0.w0_2) third;
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    textState.setValue(h6.f_2.r0(s, 254));
+                    textState.setValue(StringsKt.take(s, 254));
                     firstClearedState.setValue(null);
                     secondClearedState.setValue(null);
                     break;

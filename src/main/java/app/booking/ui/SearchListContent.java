@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.text.StringsKt;
 
 /**
  * Three composables share this class by mode: 0 is the searchable country list, 1 calls
@@ -117,9 +118,9 @@ public final class SearchListContent implements a6.e_2 {
                                 // and the joined text does not match it. Name, english, code and
                                 // dial are joined with spaces, so one query is checked against all
                                 // four fields.
-                                if (showAll && h6.f_2.i0(bookingCountry.dial) || !h6.f_2.i0((String) queryState.getValue()) && !h6.f_2.X(bookingCountry.name
+                                if (showAll && StringsKt.isBlank(bookingCountry.dial) || !StringsKt.isBlank((String) queryState.getValue()) && !StringsKt.contains(bookingCountry.name
                                         + " " + bookingCountry.english + " " + bookingCountry.code + " " + bookingCountry.dial,
-                                        h6.f_2.s0((String) queryState.getValue()).toString(), true)) {
+                                        StringsKt.trim((String) queryState.getValue()).toString(), true)) {
                                     continue;
                                 }
                                 list.add(next);

@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 draws a status badge whose background depends on the status text. Any other mode draws
  * the status as plain text on the theme background.
@@ -31,7 +33,7 @@ public final class StatusHeaderItem implements a6.f_2 {
                         // The status counts as finished when it matches either literal, with X's
                         // third argument set to true. Only these statuses get the fixed
                         // background, and finished is also passed on to the badge content.
-                        final boolean finished = h6.f_2.X(status, "gesendet", true) || h6.f_2.X(status, "gel\u00f6scht", true);
+                        final boolean finished = StringsKt.contains(status, "gesendet", true) || StringsKt.contains(status, "gel\u00f6scht", true);
                         long background;
                         // Both branches call composer.U with their own key and composer.p(false),
                         // in different order; keep that pairing in each branch when editing.
