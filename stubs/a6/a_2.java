@@ -2,7 +2,7 @@
 // an action passes wherever any of them is expected. An implementation defines a() or invoke().
 package a6;
 
-public interface a_2 extends functions.NullaryAction, functions.Callback {
+public interface a_2 extends functions.NullaryAction {
     default Object a() {
         return invoke();
     }

@@ -1,8 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function4 (method h); also functions.QuaternaryAction and
-// functions.PagerContent. An implementation defines h(…) or invoke(…).
+// Stand-in name for kotlin.jvm.functions.Function4 (method h). An implementation defines h(…) or
+// invoke(…).
 package a6;
 
-public interface g_2 extends functions.QuaternaryAction, functions.PagerContent {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     default Object h(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -1,5 +1,7 @@
 // Stand-in name for kotlinx.coroutines' CancellableContinuationImpl, the continuation that an await resumes.
 package app.coroutines;
 
-public abstract class AwaitingContinuation implements ResumableContinuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class AwaitingContinuation implements Continuation<Object> {
 }

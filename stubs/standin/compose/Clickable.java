@@ -7,7 +7,7 @@ public final class Clickable implements NodeModifier {
     private final boolean enabled;
     private final Function0<?> onClick;
 
-    /** onClick is any callback form (a6.a_2, NullaryAction, Callback, kotlin Function0). */
+    /** onClick is any callback form (a6.a_2, NullaryAction, kotlin Function0). */
     public Clickable(boolean enabled, Object onClick) {
         this.enabled = enabled;
         this.onClick = (Function0<?>) onClick;

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CompletionHandlerWrapper extends JobNode {
     public final int kind;
@@ -31,7 +32,7 @@ public final class CompletionHandlerWrapper extends JobNode {
             default:
                 // Any kind other than 0 requires target to be an AwaitingContinuation, or this
                 // cast throws.
-                ResumableContinuation continuation = (AwaitingContinuation) this.target;
+                Continuation continuation = (AwaitingContinuation) this.target;
                 JobHandle job = getJob();
                 // The outcome comes from the job's stored state, not from th. A
                 // CompletedExceptionally state resumes with its cause; any other state goes

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.CollectionsKt;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -479,7 +479,7 @@ public abstract class AppStrings {
                 // Each button's content is a remembered composable lambda under a fixed key, built
                 // with this iteration's code and selection state. Because the two buttons differ
                 // only in these two values, what they show can differ only through them.
-                Surfaces.clickable((Callback) action, padded, false, shape, color, 0L, 0.0F, null, null,
+                Surfaces.clickable((Function0) action, padded, false, shape, color, 0L, 0.0F, null, null,
                         ComposableLambdas.remember(1054817739, new LabelContent(1, code, selected), composer), composer, 48, 996);
             }
             // The first end closes the replace group around the loop and the second closes the row

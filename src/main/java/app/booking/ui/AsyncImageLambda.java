@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
-import functions.QuaternaryAction;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.FillBrush;
 import helpers.NodeHashes;
@@ -27,7 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * Slot content for an async image. Variant 0 draws the loading state and any other value draws a
  * placeholder; both fill with the captured background.
  */
-public final class AsyncImageLambda implements QuaternaryAction {
+public final class AsyncImageLambda implements Function4 {
     public final int variant;
     public final FillBrush background;
 

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.PagerContent;
+import kotlin.jvm.functions.Function4;
 import de.welneza.app.domain.model.Vehicle;
 import androidx.compose.foundation.pager.PagerScope;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Kapselt die Composable-Logik für einen einzelnen Foto-Slide.
  */
-public final class PhotoPageContent implements PagerContent {
+public final class PhotoPageContent implements Function4 {
     public final List photoUrls;
     public final Vehicle vehicle;
 

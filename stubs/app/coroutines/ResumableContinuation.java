@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation (resumeWith).
-package app.coroutines;
-
-public interface ResumableContinuation extends kotlin.coroutines.Continuation<Object> {
-}
