@@ -8,7 +8,7 @@ import kotlin.Unit;
 import de.welneza.app.domain.model.Vehicle;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import state.ScreenState;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 /**
  * Stores every BookingScreen argument so the same call can be run again later with identical
@@ -16,7 +16,7 @@ import state.ScreenState;
  */
 public final class ScreenContentLambda implements BinaryAction {
     public final int variant;
-    public final ScreenState categories;
+    public final WindowSizeClass categories;
     public final List vehicles;
     public final boolean selected;
     public final Vehicle selectedVehicle;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements BinaryAction {
     public final NullaryAction onBack;
     public final int flags;
 
-    public ScreenContentLambda(ScreenState state, List list, boolean selected, Vehicle vehicle, LinkOpener onSelect, LinkOpener onConfirm, NullaryAction onBack, int flags, int variant) {
+    public ScreenContentLambda(WindowSizeClass state, List list, boolean selected, Vehicle vehicle, LinkOpener onSelect, LinkOpener onConfirm, NullaryAction onBack, int flags, int variant) {
         this.variant = variant;
         this.categories = state;
         this.vehicles = list;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements BinaryAction {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenState state = this.categories;
+                WindowSizeClass state = this.categories;
                 List list = this.vehicles;
                 boolean isSelected = this.selected;
                 Vehicle vehicle = this.selectedVehicle;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements BinaryAction {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenState state2 = this.categories;
+                WindowSizeClass state2 = this.categories;
                 List list2 = this.vehicles;
                 boolean isSelected2 = this.selected;
                 Vehicle vehicle2 = this.selectedVehicle;
