@@ -11,7 +11,8 @@ public final class ViewTreeLifecycleOwner {
     private ViewTreeLifecycleOwner() {
     }
 
-    static Object findTag(View view, int key) {
+    /** The tag under key on the view or its nearest parent that has one. */
+    public static Object findTag(View view, int key) {
         Object current = view;
         while (current instanceof View) {
             Object tag = ((View) current).getTag(key);

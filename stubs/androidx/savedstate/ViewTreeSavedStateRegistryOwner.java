@@ -4,6 +4,8 @@ package androidx.savedstate;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import de.welneza.app.R;
 
 public final class ViewTreeSavedStateRegistryOwner {
@@ -11,13 +13,6 @@ public final class ViewTreeSavedStateRegistryOwner {
     }
 
     public static Object get(View view) {
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (tag != null) {
-                return tag;
-            }
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return null;
+        return ViewTreeLifecycleOwner.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }
